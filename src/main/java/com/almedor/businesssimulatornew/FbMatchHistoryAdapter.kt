@@ -1,0 +1,72 @@
+package com.almedor.businesssimulatornew
+
+import android.graphics.Color
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.almedor.businesssimulatornew.databinding.FbMatchHistoryTemplateBinding
+
+class FbMatchHistoryAdapter(val fc: BusinessFootballClub): RecyclerView.Adapter<FbMatchHistoryAdapter.FbMatchHistoryHolder>() {
+    var list: ArrayList<FootballMatchResult> = arrayListOf()
+
+    inner class FbMatchHistoryHolder(item: View): RecyclerView.ViewHolder(item){
+        private val binding = FbMatchHistoryTemplateBinding.bind(item)
+
+        fun bind(m: FootballMatchResult){
+            // Only resultId 1 counts as a win. Every other value is shown as a loss.
+            if (m.resultId == 1){
+                binding.tvTeams.setBackgroundColor(Color.parseColor("#009D54"))
+                binding.tvResult.text = Strings.get(R.string.victory)
+            } else {
+                binding.tvTeams.setBackgroundColor(Color.parseColor("#C31432"))
+                binding.tvResult.text = Strings.get(R.string.loss)
+            }
+
+            // enemyId must be a valid index into fc.teams. The club side uses m.myClubRating,
+            // stored with the match, not the club's current rating.
+            binding.tvTeams.text = Strings.get(R.string.match_res_teams, fc.teams[m.enemyId].title, fc.teams[m.enemyId].rating, fc.title, m.myClubRating)
+
+            //set competition information
+            val competitionName = when (m.champId) {
+                0 -> Strings.get(R.string.local_league)
+                1 -> Strings.get(R.string.minor_league)
+                2 -> Strings.get(R.string.major_league)
+                3 -> Strings.get(R.string.super_league)
+                else -> ""
+            }
+            val stage = when (m.stageId){
+                0 -> Strings.get(R.string.group_stage)
+                1 -> Strings.get(R.string.quarterfinal)
+                2 -> Strings.get(R.string.semifinal)
+                3 -> Strings.get(R.string.final_stage)
+                4 -> Strings.get(R.string.match_for_3_place)
+                else -> ""
+            }
+
+            // An unknown champId or stageId yields an empty string, which leaves one side of the
+            // dash blank.
+            binding.tvChamp.text = Strings.get(R.string.text_divided_by_dash, competitionName, stage)
+        }
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): FbMatchHistoryHolder {
+        return FbMatchHistoryHolder(LayoutInflater.from(parent.context).inflate(R.layout.fb_match_history_template, parent, false))
+    }
+
+    override fun onBindViewHolder(holder: FbMatchHistoryHolder, position: Int) {
+        holder.bind(list[position])
+    }
+
+    override fun getItemCount(): Int {
+        return list.size
+    }
+
+    fun setDataList(arr: ArrayList<FootballMatchResult>){
+        // Appends to whatever list already holds, then reverses the whole list, so the last entry
+        // of arr shows at the top.
+        list.addAll(arr)
+        list.reverse()
+        notifyDataSetChanged()
+    }
+}

@@ -1,0 +1,81 @@
+package com.almedor.businesssimulatornew.it_company
+
+import android.graphics.Color
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.almedor.businesssimulatornew.R
+import com.almedor.businesssimulatornew.Strings
+import com.almedor.businesssimulatornew.databinding.ItEmployeeItemTemplate2Binding
+
+class ItCompanyEmployeeAdapter2(private val listener: OnItemClickListener) :
+    RecyclerView.Adapter<ItCompanyEmployeeAdapter2.ItCompanyEmployeeHolder2>() {
+
+    /**
+     * setDataList replaces this with the caller's list itself, so changes to that list show only
+     * after a notify call.
+     */
+    var list=ArrayList<ItEmployee>()
+
+    inner class ItCompanyEmployeeHolder2(item: View) : RecyclerView.ViewHolder(item),
+        View.OnClickListener {
+        private val binding = ItEmployeeItemTemplate2Binding.bind(item)
+        fun bind(e:ItEmployee ){
+            binding.tvSalary.text= Strings.get(R.string.integer_money,e.salary)
+            binding.tvSkill.text=e.skill.toString()
+            binding.tvName.text=e.name
+            // Any type outside 0 to 5, DEVELOPER included, falls back to ic_user.
+            val i=when(e.type){
+                ITEmployeeCodes.JUNIOR->R.drawable.ic_junior
+                ITEmployeeCodes.MIDDLE->R.drawable.ic_middle
+                ITEmployeeCodes.SENIOR->R.drawable.ic_senior
+                ITEmployeeCodes.DESIGNER->R.drawable.ic_designer
+                ITEmployeeCodes.TEAM_LEAD->R.drawable.ic_team_leader
+                ITEmployeeCodes.TESTER->R.drawable.ic_tester
+                else->R.drawable.ic_user
+            }
+            binding.imIcon.setImageResource(i)
+            // Both branches set both colours because holders are recycled. Otherwise a row would
+            // keep the highlight of the employee it showed before.
+            if (e.preSelected){
+                binding.tvSkill.setTextColor(Color.parseColor("#FFFFFF"))
+                binding.skillBg.setCardBackgroundColor(Color.parseColor("#8373E6"))
+            }else{
+                binding.tvSkill.setTextColor(Color.parseColor("#858585"))
+                binding.skillBg.setCardBackgroundColor(Color.parseColor("#E8E8E8"))
+            }
+            // Reading adapterPosition at click time keeps the reported index right after items
+            // move, where a position captured here would go stale.
+            itemView.setOnClickListener(this)
+        }
+        override fun onClick(v: View?) {
+            // Clicks during removal or before layout give NO_POSITION and are dropped.
+            if (adapterPosition != RecyclerView.NO_POSITION) listener.onItemClick(
+                v,
+                adapterPosition
+            )
+        }
+
+    }
+    fun setDataList(arr:ArrayList<ItEmployee>){
+        list=arr
+        // There is no diff, so every visible row is rebound, including changes to preSelected.
+        notifyDataSetChanged()
+    }
+
+    override fun getItemCount(): Int = list.size
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItCompanyEmployeeHolder2 =
+        ItCompanyEmployeeHolder2(
+            LayoutInflater.from(parent.context)
+                .inflate(R.layout.it_employee_item_template_2, parent, false)
+        )
+    override fun onBindViewHolder(holder: ItCompanyEmployeeHolder2, position: Int) {
+        holder.bind(list[position])
+    }
+
+    interface OnItemClickListener {
+        fun onItemClick(v: View?, position: Int)
+    }
+}
