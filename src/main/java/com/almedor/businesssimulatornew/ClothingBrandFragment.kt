@@ -54,7 +54,7 @@ class ClothingBrandFragment(var playerModel: PlayerModel) : FragmentWithUnityAd(
 
         binding.verticalProgress.setColor("#AD5389")
         // One fewer stage than there are titles.
-        binding.verticalProgress.setNumberOfStages(stagesTitle.size - 1)
+        binding.verticalProgress.numberOfStages = stagesTitle.size - 1
         binding.verticalProgress.setCurrentProgress(brand.stage.value!!, brand.isUpdating.value!!)
         binding.verticalProgress.invalidate()
 
@@ -91,8 +91,8 @@ class ClothingBrandFragment(var playerModel: PlayerModel) : FragmentWithUnityAd(
 
         binding.btnInvest.setOnClickListener {
             // The cost is deducted and the stage raise starts only when the balance covers it.
-            if(playerModel.balance.value!! >= brand.getNextStageInvestments()) {
-                playerModel.balance.value = playerModel.balance.value!! - brand.getNextStageInvestments()
+            if(playerModel.balance.value!! >= brand.nextStageInvestments) {
+                playerModel.balance.value = playerModel.balance.value!! - brand.nextStageInvestments
                 brand.beginRaisingStage()
             }
         }
@@ -100,10 +100,10 @@ class ClothingBrandFragment(var playerModel: PlayerModel) : FragmentWithUnityAd(
 
     private fun addObservers() {
         brand.stage.observe(this) {
-            binding.tvNextStageTitle.text = stagesTitle[brand.getNextStageTitle()]
-            binding.tvUpdatingStageTitle.text = stagesTitle[brand.getNextStageTitle()]
-            binding.tvNextStageDesc.text = stagesDescriptions[brand.getNextStageDesc()]
-            binding.tvReqInv.text = Strings.get(R.string.integer_money, brand.getNextStageInvestments().toLong())
+            binding.tvNextStageTitle.text = stagesTitle[brand.nextStageTitle]
+            binding.tvUpdatingStageTitle.text = stagesTitle[brand.nextStageTitle]
+            binding.tvNextStageDesc.text = stagesDescriptions[brand.nextStageDesc]
+            binding.tvReqInv.text = Strings.get(R.string.integer_money, brand.nextStageInvestments.toLong())
 
             updateProgressBarValues()
             binding.verticalProgress.setCurrentProgress(brand.stage.value!!, brand.isUpdating.value!!)
@@ -127,11 +127,11 @@ class ClothingBrandFragment(var playerModel: PlayerModel) : FragmentWithUnityAd(
             // Remaining fraction of the stage upgrade, with the update time taken as minutes. For
             // example, 900,000 ms left of a 30-minute upgrade gives 0.5.
             binding.verticalProgress.setCurrentProgress(brand.stage.value!!,
-                brand.isUpdating.value!!, ms / (brand.getNextStageUpdateTime() * 60.0 * 1_000))
+                brand.isUpdating.value!!, ms / (brand.nextStageUpdateTime * 60.0 * 1_000))
             binding.verticalProgress.invalidate()
         }
         playerModel.balance.observe(this) {
-            binding.btnInvest.isEnabled = it > brand.getNextStageInvestments()
+            binding.btnInvest.isEnabled = it > brand.nextStageInvestments
         }
         brand.isBoosted.observe(this) {
             binding.btnBoost.isEnabled = !it
@@ -158,7 +158,7 @@ class ClothingBrandFragment(var playerModel: PlayerModel) : FragmentWithUnityAd(
                 binding.updatingWrapper.visibility = View.GONE
             }
             binding.verticalProgress.setCurrentProgress(brand.stage.value!!,
-                brand.isUpdating.value!!, brand.timeLeft.value!! /(brand.getNextStageUpdateTime() * 60.0 * 1_000))
+                brand.isUpdating.value!!, brand.timeLeft.value!! /(brand.nextStageUpdateTime * 60.0 * 1_000))
         }
     }
 

@@ -104,7 +104,7 @@ class CustomVerticalProgressBar : View {
 
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         if (numberOfStages > 0) {
             var width = getWidth().toFloat()
             var height = getHeight().toFloat()

@@ -39,7 +39,7 @@ class FbPlayerBuySellFragment(val fc: BusinessFootballClub, val player: Football
         binding.imFlag.setImageResource(FlagKit.getResId(requireContext(), player.countryCode))
         binding.tvName.text = player.name
         // Default players show "-" for price, and in sell mode their button stays disabled.
-        if(player.isDefault())
+        if(player.isDefault)
             binding.tvPrice.text = "-"
         else binding.tvPrice.text = Strings.get(R.string.integer_money,
             player.transferPrice.toLong())
@@ -51,7 +51,7 @@ class FbPlayerBuySellFragment(val fc: BusinessFootballClub, val player: Football
             // Buying needs a balance of at least transferPrice, and the button re-evaluates on
             // each balance change.
             if(!ownedToShow) binding.btnAction.isEnabled = it >= player.transferPrice
-            else binding.btnAction.isEnabled = !player.isDefault()
+            else binding.btnAction.isEnabled = !player.isDefault
         }
     }
 

@@ -66,7 +66,7 @@ class FootballAdsFragment(val fc: BusinessFootballClub) : Fragment() {
         // Each card starts hidden and appears only once its contract's isActive emits true.
         binding.card1.visibility = View.GONE
         if (fc.contracts.size >= 1) {
-            fc.contracts[0].isActive().observe(this) {
+            fc.contracts[0].isActive.observe(this) {
                 if (it) {
                     binding.card1.visibility = View.VISIBLE
                     // The tint comes from the name's uppercased first letter, so the name must be
@@ -91,7 +91,7 @@ class FootballAdsFragment(val fc: BusinessFootballClub) : Fragment() {
                         )
                     }
                     // Expiry redraws every card rather than just this one.
-                    fc.contracts[0].isExpired().observe(this) { expired ->
+                    fc.contracts[0].isExpired.observe(this) { expired ->
                         if (expired) {
                             invalidateCards()
                         }
@@ -107,7 +107,7 @@ class FootballAdsFragment(val fc: BusinessFootballClub) : Fragment() {
     private fun initSecondCard() {
         binding.card2.visibility = View.GONE
         if (fc.contracts.size >= 2) {
-            fc.contracts[1].isActive().observe(this) {
+            fc.contracts[1].isActive.observe(this) {
                 if (it) {
                     binding.card2.visibility = View.VISIBLE
                     val color =
@@ -127,7 +127,7 @@ class FootballAdsFragment(val fc: BusinessFootballClub) : Fragment() {
                             (millis.floorDiv(1000).mod(3600) % 60).mod(60)
                         )
                     }
-                    fc.contracts[1].isExpired().observe(this) { expired ->
+                    fc.contracts[1].isExpired.observe(this) { expired ->
                         if (expired) {
                             invalidateCards()
                         }
@@ -143,7 +143,7 @@ class FootballAdsFragment(val fc: BusinessFootballClub) : Fragment() {
     private fun initThirdCard() {
         binding.card3.visibility = View.GONE
         if (fc.contracts.size >= 3) {
-            fc.contracts[2].isActive().observe(this) {
+            fc.contracts[2].isActive.observe(this) {
                 if (it) {
                     binding.card3.visibility = View.VISIBLE
                     val color =
@@ -163,7 +163,7 @@ class FootballAdsFragment(val fc: BusinessFootballClub) : Fragment() {
                             (millis.floorDiv(1000).mod(3600) % 60).mod(60)
                         )
                     }
-                    fc.contracts[2].isExpired().observe(this) { expired ->
+                    fc.contracts[2].isExpired.observe(this) { expired ->
                         if (expired) {
                             invalidateCards()
                         }

@@ -27,7 +27,7 @@ open class FragmentWithUnityAd(var adScore : Double = 0.0, var owner : String = 
 
     fun DisplayRewardedAd(){
         try {
-            pm.isRewardedUnityReady().value = false
+            pm.isRewardedUnityReady.value = false
         } catch (_: Exception) {
         }
         if (Appodeal.isLoaded(Appodeal.REWARDED_VIDEO)) {
@@ -51,7 +51,7 @@ open class FragmentWithUnityAd(var adScore : Double = 0.0, var owner : String = 
         act = requireActivity()
 
         if (Appodeal.isLoaded(Appodeal.REWARDED_VIDEO)) {
-            pm.isRewardedUnityReady().value = true
+            pm.isRewardedUnityReady.value = true
         }
 
         // These callbacks are set on Appodeal itself, so rewardAction runs on the fragment whose
@@ -59,7 +59,7 @@ open class FragmentWithUnityAd(var adScore : Double = 0.0, var owner : String = 
         Appodeal.setRewardedVideoCallbacks(object : RewardedVideoCallbacks {
                 override fun onRewardedVideoLoaded(isPrecache: Boolean) {
                     try {
-                        pm.isRewardedUnityReady().value = true
+                        pm.isRewardedUnityReady.value = true
                     } catch (_: Exception) {
                         }
                 }
@@ -99,6 +99,7 @@ open class FragmentWithUnityAd(var adScore : Double = 0.0, var owner : String = 
             override fun onInterstitialExpired() {}
         })
 
+        pm.controlFragmentOpenNumber += adScore
         // The automatic interstitial stops after 5 enforced shows.
         if (pm.controlFragmentOpenNumber >= 10.0 && pm.enforcedInterstitialShowNumber < 5 &&
             owner != "AdForce" && owner != "MoneyClickerFragment") DisplayInterstitialAd()

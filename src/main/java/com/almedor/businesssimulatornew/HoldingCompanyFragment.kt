@@ -57,8 +57,8 @@ class HoldingCompanyFragment(var playerModel: PlayerModel) : FragmentWithUnityAd
         updateProgressBarValues()
         binding.verticalProgress.setColor("#9A8478")
         // One stage fewer than there are titles, since the first title is the starting stage.
-        binding.verticalProgress.setNumberOfStages(stagesTitle.size - 1)
-        binding.verticalProgress.setCurrentProgress(holding.stage.value!!, holding.isUpdating().value!!)
+        binding.verticalProgress.numberOfStages = stagesTitle.size - 1
+        binding.verticalProgress.setCurrentProgress(holding.stage.value!!, holding.isUpdating.value!!)
         binding.verticalProgress.invalidate()
 
         addObservers()
@@ -76,7 +76,7 @@ class HoldingCompanyFragment(var playerModel: PlayerModel) : FragmentWithUnityAd
         }
         // A boost can be requested only while the holding is not already boosted.
         binding.btnBoost.setOnClickListener {
-            if (!holding.isBoosted().value!!) {
+            if (!holding.isBoosted.value!!) {
                 DisplayRewardedAd()
             }
         }
@@ -97,7 +97,7 @@ class HoldingCompanyFragment(var playerModel: PlayerModel) : FragmentWithUnityAd
             binding.tvNextStageDesc.text = stagesDescriptions[holding.nextStageDesc]
             binding.tvReqInv.text = Strings.get(R.string.integer_money, holding.nextStageInvestments.toLong())
             updateProgressBarValues()
-            binding.verticalProgress.setCurrentProgress(holding.stage.value!!, holding.isUpdating().value!!)
+            binding.verticalProgress.setCurrentProgress(holding.stage.value!!, holding.isUpdating.value!!)
             binding.verticalProgress.invalidate()
         }
 
@@ -118,7 +118,7 @@ class HoldingCompanyFragment(var playerModel: PlayerModel) : FragmentWithUnityAd
             // fraction of the stage still left; 450000 ms left of 15 minutes gives 0.5.
             binding.verticalProgress.setCurrentProgress(
                 holding.stage.value!!,
-                holding.isUpdating().value!!,
+                holding.isUpdating.value!!,
                 it / (holding.nextStageUpdateTime * 60.0 * 1000.0)
             )
             binding.verticalProgress.invalidate()
@@ -129,18 +129,18 @@ class HoldingCompanyFragment(var playerModel: PlayerModel) : FragmentWithUnityAd
             binding.btnInvest.isEnabled = it > holding.nextStageInvestments
         }
 
-        holding.isBoosted().observe(this)
+        holding.isBoosted.observe(this)
         {
             binding.btnBoost.isEnabled = !it
         }
 
-        playerModel.isRewardedUnityReady().observe(this) {
-            binding.btnBoost.isEnabled = !holding.isBoosted().value!! && it
+        playerModel.isRewardedUnityReady.observe(this) {
+            binding.btnBoost.isEnabled = !holding.isBoosted.value!! && it
         }
 
         // Exactly one of the three wrappers is visible. The final one shows only when the holding
         // is not updating and has reached maxStage.
-        holding.isUpdating().observe(this)
+        holding.isUpdating.observe(this)
         {
             if (it) {
                 binding.finalWrapper.visibility = View.GONE
@@ -160,7 +160,7 @@ class HoldingCompanyFragment(var playerModel: PlayerModel) : FragmentWithUnityAd
             }
             binding.verticalProgress.setCurrentProgress(
                 holding.stage.value!!,
-                holding.isUpdating().value!!,
+                holding.isUpdating.value!!,
                 holding.timeLeft.value!! / (holding.nextStageUpdateTime * 60.0 * 1000.0)
             )
         }
@@ -248,13 +248,13 @@ class HoldingCompanyFragment(var playerModel: PlayerModel) : FragmentWithUnityAd
             override fun onAdFailedToLoad(adError: LoadAdError) {
                 Log.d("RewardedAd", adError.message)
                 playerModel.mRewardedAd = null
-                playerModel.isRewardedAdReady().postValue(false)
+                playerModel.isRewardedAdReady.postValue(false)
             }
 
             override fun onAdLoaded(rewardedAd: RewardedAd) {
                 Log.d("RewardedAd", "Add was loaded.")
                 playerModel.mRewardedAd = rewardedAd
-                playerModel.isRewardedAdReady().postValue(true)
+                playerModel.isRewardedAdReady.postValue(true)
             }
         })
     }

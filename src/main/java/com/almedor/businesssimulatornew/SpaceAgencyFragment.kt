@@ -50,7 +50,7 @@ class SpaceAgencyFragment(var playerModel: PlayerModel) : FragmentWithUnityAd() 
         updateProgressBarValues()
 
         binding.verticalProgress.setColor("#0575E6")
-        binding.verticalProgress.setNumberOfStages(stagesTitle.size - 1)
+        binding.verticalProgress.numberOfStages = stagesTitle.size - 1
         binding.verticalProgress.setCurrentProgress(space.stage.value!!, space.isUpdating.value!!)
         binding.verticalProgress.invalidate()
 

@@ -72,7 +72,7 @@ class BusinessCryptofarm(dataBaseHelper: DataBaseHelper) : Business(dataBaseHelp
         for (cs in ownedCryptostands)
         {
             totalProfit += cs.getProfitPerHour(cryptocurrencies)
-            totalEnergyConsumption += cs.getEnergyConsumptionKwh()
+            totalEnergyConsumption += cs.energyConsumptionKwh
         }
         val priceOfKwh = 52.44
         val energyExpenses = priceOfKwh * totalEnergyConsumption
@@ -217,7 +217,7 @@ class BusinessCryptofarm(dataBaseHelper: DataBaseHelper) : Business(dataBaseHelp
                     // 3.147619E06 over 20000 ms adds 62,952,380 hashes to the pool of the stand's
                     // mode.
                     miningTotalHashes[cs.mode] += gpu.hashPowers[cs.mode] * workTimeIncrement / 1000
-                    energyConsumed += gpu.energyConsumption * (workTimeIncrement / 1000 / 3600)
+                    energyConsumed += gpu.energyConsumption * (workTimeIncrement / 1000.0 / 3600)
                     // Strict comparison keeps a GPU whose remaining life equals the duration,
                     // leaving workTime equal to lifetime; the timer tick removes it later at >=.
                     if (duration > gpu.lifetime - gpu.workTime) {

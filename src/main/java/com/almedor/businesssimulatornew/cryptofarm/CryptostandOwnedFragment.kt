@@ -250,7 +250,7 @@ class CryptostandOwnedFragment(
                 // Each unit is stopped and unassigned both in memory and in the database, with -1
                 // as the owner stand id, then returned to the company warehouse.
                 for (gpu in stand.gpuList) {
-                    gpu.isWorking().value = false
+                    gpu.isWorking.value = false
                     playerModel.dataBaseHelper.updateGpuIsWorking(gpu.id, 0)
                     playerModel.dataBaseHelper.updateGpuOwnerStandId(gpu.id, -1)
                     cryptoCompany.gpuWarehouse.add(gpu)
@@ -290,7 +290,7 @@ class CryptostandOwnedFragment(
     private fun addObservers() {
         // Working state picks the panel. Each switch to working refills every stat and rebinds the
         // action button.
-        stand.isWorking().observe(this) {
+        stand.isWorking.observe(this) {
             if (it) {
                 showMainData()
             } else {

@@ -165,7 +165,7 @@ class GpuBuyPageFragment(val gpu: Gpu, val cryptoCompany: BusinessCryptofarm, ) 
                     onPostExecute = {
                         playerModel.balance.value = playerModel.balance.value!! - number * gpu.price
 
-                        cryptoCompany.updateProfit(playerModel.getCryptocurrencies())
+                        cryptoCompany.updateProfit(playerModel.cryptocurrencies)
 
                         requireActivity().supportFragmentManager.popBackStack()
                         requireActivity().supportFragmentManager.popBackStack()

@@ -39,7 +39,7 @@ class ItCompanyEmployeeAdapter(private val listener: OnItemClickListener) :
             // move, where a position captured here would go stale.
             itemView.setOnClickListener(this)
         }
-        override fun onClick(v: View?) {
+        override fun onClick(v: View) {
             // Clicks during removal or before layout give NO_POSITION and are dropped.
             if (adapterPosition != RecyclerView.NO_POSITION) listener.onItemClick(
                 v,
@@ -66,6 +66,6 @@ class ItCompanyEmployeeAdapter(private val listener: OnItemClickListener) :
     }
 
     interface OnItemClickListener {
-        fun onItemClick(v: View?, position: Int)
+        fun onItemClick(v: View, position: Int)
     }
 }

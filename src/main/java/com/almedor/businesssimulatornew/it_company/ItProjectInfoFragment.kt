@@ -153,7 +153,7 @@ class ItProjectInfoFragment(val company: BusinessItCompany, val p: ItProject): F
     private fun addObservers() {
         // Observes with the activity as lifecycle owner. The button stays hidden once a boost has
         // been used, even if another ad becomes ready.
-        playerModel.isRewardedUnityReady().observe(activity!!){ ready ->
+        playerModel.isRewardedUnityReady.observe(activity!!){ ready ->
             if (ready && !isBoosted) binding.btnAccelerate.visibility = View.VISIBLE
             else binding.btnAccelerate.visibility = View.GONE
         }

@@ -1,0 +1,105 @@
+package com.almedor.businesssimulatornew.it_company
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import com.almedor.businesssimulatornew.BusinessSettingsFragment
+import com.almedor.businesssimulatornew.R
+import com.almedor.businesssimulatornew.Strings
+import com.almedor.businesssimulatornew.databinding.FragmentItCompanyBinding
+
+/**
+ * The IT company's main screen: staff by role, projects and recruiters. position indexes
+ * ownedBusinesses, for the settings screen.
+ */
+class ItCompanyFragment(val company: BusinessItCompany, val position: Int) : Fragment() {
+    lateinit var binding: FragmentItCompanyBinding
+    lateinit var bnv: View
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = FragmentItCompanyBinding.inflate(inflater)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // The bottom navigation is hidden while this screen is attached; onDetach shows it again.
+        bnv = activity?.findViewById<View>(R.id.bottom_navigation)!!
+        bnv.visibility = View.GONE
+        setButtonListeners()
+        initStaffViews()
+        addObservers()
+    }
+
+    override fun onDetach() {
+        super.onDetach()
+        bnv.visibility = View.VISIBLE
+    }
+
+    private fun setButtonListeners() {
+        binding.btnBack.setOnClickListener {
+            requireActivity().supportFragmentManager.popBackStack()
+        }
+        binding.btnSettings.setOnClickListener { open(BusinessSettingsFragment(company, position)) }
+        binding.btnJuniors.setOnClickListener { open(ItCompanyEmployeesFragment(company, 0)) }
+        binding.btnMiddles.setOnClickListener { open(ItCompanyEmployeesFragment(company, 1)) }
+        binding.btnSeniors.setOnClickListener { open(ItCompanyEmployeesFragment(company, 2)) }
+        binding.btnDesigners.setOnClickListener { open(ItCompanyEmployeesFragment(company, 3)) }
+        binding.btnTeamLeaders.setOnClickListener { open(ItCompanyEmployeesFragment(company, 4)) }
+        binding.btnTesters.setOnClickListener { open(ItCompanyEmployeesFragment(company, 5)) }
+        binding.btnOffersFromRecrutiers.setOnClickListener { open(ItCompanyEmployeesOffersFragment(company)) }
+        binding.btnStartNewProject.setOnClickListener { open(ItChooseProjectFragment(company)) }
+        binding.btnProjectsInProgress.setOnClickListener { open(ItProjectsInProgressFragment(company, false)) }
+        binding.btnCompleteProjects.setOnClickListener { open(ItProjectsInProgressFragment(company, true)) }
+    }
+
+    private fun open(fragment: Fragment) {
+        requireActivity().supportFragmentManager.beginTransaction().apply {
+            setCustomAnimations(R.anim.slide_in, R.anim.fade_out, R.anim.fade_in, R.anim.slide_out)
+            replace(R.id.fl_wrapper, fragment)
+            addToBackStack(null)
+            commit()
+        }
+    }
+
+    private fun initStaffViews() {
+        binding.tvTitle.text = company.title
+        binding.tvEmployeeCount.text = company.employees.size.toString()
+        initRole(0, binding.tvJuniorsCount, binding.tvJuniorsSalary)
+        initRole(1, binding.tvMiddlesCount, binding.tvMiddlesSalary)
+        initRole(2, binding.tvSeniorsCount, binding.tvSeniorsSalary)
+        initRole(3, binding.tvDesignersCount, binding.tvDesignersSalary)
+        initRole(4, binding.tvTeamLeadersCount, binding.tvTeamLeadersSalary)
+        initRole(5, binding.tvTestersCount, binding.tvTestersSalary)
+        binding.tvSalaryExpenses.text = Strings.get(R.string.integer_money, company.employees.sumOf { it.salary })
+    }
+
+    private fun initRole(type: Int, tvCount: TextView, tvSalary: TextView) {
+        val staff = company.employees.filter { it.type == type }
+        tvCount.text = staff.size.toString()
+        tvSalary.text = Strings.get(R.string.integer_money, staff.sumOf { it.salary })
+    }
+
+    private fun initProjectViews() {
+        val complete = company.projects.filter { it.isCompleted.value!! }
+        val inProgress = company.projects.filter { !it.isCompleted.value!! }
+        binding.tvProjectsInProgressNumber.text = inProgress.size.toString()
+        binding.tvProjectsInProgressCost.text = Strings.get(R.string.integer_money, inProgress.sumOf { it.cost }.toLong())
+        binding.tvProjectsCompleteNumber.text = complete.size.toString()
+        binding.tvProjectsCompleteCost.text = Strings.get(R.string.integer_money, complete.sumOf { it.cost }.toLong())
+    }
+
+    private fun addObservers() {
+        company.maxCapacity.observe(viewLifecycleOwner) {
+            binding.tvEmployeeMax.text = it.toString()
+        }
+        // Each project moves from the in-progress card to the complete card when it finishes.
+        company.projects.forEach {
+            it.isCompleted.observe(viewLifecycleOwner) { initProjectViews() }
+        }
+        initProjectViews()
+    }
+}
