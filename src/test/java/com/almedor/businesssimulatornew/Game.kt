@@ -1,0 +1,66 @@
+package com.almedor.businesssimulatornew
+
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Drives the app as a user does: starts MainActivity, taps its views and lets time pass. */
+class Game {
+    val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    val activity: MainActivity get() = controller.get()
+    val pm: PlayerModel get() = activity.playerModel
+
+    init {
+        idle()
+    }
+
+    /** Runs what is due on the main looper after ms, then lays the screen out as a phone would. */
+    fun idle(ms: Long = 0) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+        val decor = activity.window.decorView
+        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        decor.layout(0, 0, 1080, 1920)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    fun <T : View> view(id: Int): T = activity.findViewById(id)
+
+    fun tap(id: Int) {
+        view<View>(id).performClick()
+        idle()
+    }
+
+    /** Taps row `position` of the RecyclerView `listId` on the screen shown. */
+    fun tapRow(listId: Int, position: Int) {
+        val list = view<RecyclerView>(listId)
+        list.scrollToPosition(position)
+        idle()
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        idle()
+    }
+
+    fun type(id: Int, text: String) {
+        view<EditText>(id).setText(text)
+        idle()
+    }
+
+    /** The screen in fl_wrapper. */
+    val screen: Fragment get() = activity.supportFragmentManager.findFragmentById(R.id.fl_wrapper)!!
+
+    fun tab(itemId: Int) {
+        activity.binding.bottomNavigation.selectedItemId = itemId
+        idle()
+    }
+
+    /** Sends the app to the background and starts it again, as after the player closed it. */
+    fun restart(): Game {
+        controller.pause().stop().destroy()
+        return Game()
+    }
+}

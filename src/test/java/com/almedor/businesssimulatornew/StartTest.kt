@@ -1,0 +1,70 @@
+package com.almedor.businesssimulatornew
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartTest {
+
+    @Test
+    fun aNewGameStartsOnTheBusinessHub() {
+        val game = Game()
+
+        assertTrue(game.screen is BusinessFragment)
+        assertEquals(View.VISIBLE, game.view<View>(R.id.tv_no_business).visibility)
+        assertEquals(GlobalConstants.START_BALANCE, game.pm.balance.value!!, 0.0)
+
+        // The picture the README's start command names
+        val decor = game.activity.window.decorView
+        val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
+        decor.draw(Canvas(bitmap))
+        val file = File("target/screenshots/start.png")
+        file.parentFile!!.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    @Test
+    fun theClickerEarnsAndAFootballClubBoughtWithItSurvivesARestart() {
+        var game = Game()
+        game.tab(R.id.nav_clicker)
+        repeat(3) { game.tap(R.id.btnMoneyClick) }
+        assertTrue(game.pm.balance.value!! > 0.0)
+
+        game.pm.balance.value = BusinessConstants.FOOTBALL_CLUB_OPEN_PRICE + 1000.0
+        game.tab(R.id.nav_business)
+        game.tap(R.id.btnCreateBusiness)
+        game.tap(R.id.optionCardFootballClub)
+        game.type(R.id.edTitle, "Riverside FC")
+        game.tap(R.id.btn_submit)
+
+        assertTrue(game.screen is BusinessFragment)
+        assertEquals(1000.0, game.pm.balance.value!!, 0.001)
+
+        game = game.restart()
+        val club = game.pm.ownedBusinesses.value!!.single() as BusinessFootballClub
+        assertEquals("Riverside FC", club.title)
+        assertEquals(1000.0, game.pm.balance.value!!, 1.0)
+    }
+
+    @Test
+    fun thePaymentLoopPaysABusinessProfit() {
+        val game = Game()
+        game.pm.addBusiness(BusinessClothingBrand(game.pm.dataBaseHelper))
+        val profit = game.pm.ownedBusinesses.value!!.single().profit.value!!
+        val before = game.pm.balance.value!!
+
+        game.idle(GlobalConstants.PAYMENT_PERIOD)
+
+        assertEquals(before + profit * GlobalConstants.PAYMENT_PERIOD / GlobalConstants.HOUR_MILLIS,
+            game.pm.balance.value!!, 0.01)
+    }
+}
