@@ -33,9 +33,11 @@ class DataBaseHelper(val context: Context) : SQLiteOpenHelper(context, DB_NAME, 
 
     // ---------------------------------------------------------------- businesses
 
-    /** Stores a new business, sets its id and returns it. */
+    /** Stores a new business (a transportation company with its cars), sets its id and returns it. */
     fun addBusiness(b: Business): Int {
         b.id = writableDatabase.insert("businesses", null, cv(*businessValues(b))).toInt()
+        if (b is BusinessTransportationCompany)
+            b.ownedCarList.value!!.forEach { it.id = insert("cars", "company_id" to b.id, "taxi_category" to it.taxiCategory) }
         return b.id
     }
 
@@ -48,8 +50,11 @@ class DataBaseHelper(val context: Context) : SQLiteOpenHelper(context, DB_NAME, 
         writableDatabase.update("football_players", cv("owner_id" to -2), "owner_id = ?", args(id))
     }
 
-    /** Writes the figures the business keeps in memory. */
-    fun updateBusiness(b: Business) = update("businesses", b.id, *businessValues(b))
+    /** Writes the figures the business keeps in memory (a cryptofarm's also the wear of its GPUs). */
+    fun updateBusiness(b: Business) {
+        update("businesses", b.id, *businessValues(b))
+        if (b is BusinessCryptofarm) b.ownedCryptostands.forEach { cs -> cs.gpuList.forEach { updateGpuWorkTime(it.id, it.workTime) } }
+    }
 
     /** Rebuilds every owned business with its state, resuming the running timers. */
     fun getBusinesses(pm: PlayerModel): ArrayList<Business> {

@@ -7,6 +7,7 @@ import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.ViewModelProvider
 import com.almedor.businesssimulatornew.databinding.ActivityMainBinding
 import com.appodeal.ads.Appodeal
 
@@ -47,6 +48,11 @@ class MainActivity : AppCompatActivity() {
         }
         if (savedInstanceState == null) openTab(BusinessFragment())
     }
+
+    // PlayerModel gets this activity's Application: the shared default factory keeps the first
+    // Application it was given, which differs when several are created in one process (tests).
+    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory =
+        ViewModelProvider.AndroidViewModelFactory(application)
 
     private fun openTab(fragment: Fragment) {
         supportFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)

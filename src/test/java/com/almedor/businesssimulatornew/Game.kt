@@ -1,5 +1,6 @@
 package com.almedor.businesssimulatornew
 
+import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -58,9 +59,15 @@ class Game {
         idle()
     }
 
-    /** Sends the app to the background and starts it again, as after the player closed it. */
-    fun restart(): Game {
+    /** Sends the app to the background and starts it again, as after the player closed it for awayMs. */
+    fun restart(awayMs: Long = 0): Game {
         controller.pause().stop().destroy()
+        if (awayMs > 0) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(awayMs))
+            // MainActivity measures the time away on the wall clock from the stop time it stored.
+            val prefs = activity.getSharedPreferences(GlobalConstants.SHARED_PREFS, Context.MODE_PRIVATE)
+            prefs.edit().putLong("stop_time", prefs.getLong("stop_time", 0L) - awayMs).commit()
+        }
         return Game()
     }
 }

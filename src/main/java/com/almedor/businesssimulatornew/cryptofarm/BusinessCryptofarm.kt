@@ -1,5 +1,7 @@
 package com.almedor.businesssimulatornew.cryptofarm
 
+import android.os.Handler
+import android.os.Looper
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import com.almedor.businesssimulatornew.Business
@@ -188,10 +190,13 @@ class BusinessCryptofarm(dataBaseHelper: DataBaseHelper) : Business(dataBaseHelp
                         walletChangeNotifier.postValue(1)
                     }
                     if (gpuDeleted) {
-                        updateProfit(cryptocurrenciesList)
-                        updateCapitalization()
-                        dataBaseHelper.updateCryptofarmCapitalization(id, capitalization)
-                        configChangeNotifier.postValue(1)
+                        // updateProfit sets LiveData values, which only the main thread may do.
+                        Handler(Looper.getMainLooper()).post {
+                            updateProfit(cryptocurrenciesList)
+                            updateCapitalization()
+                            dataBaseHelper.updateCryptofarmCapitalization(id, capitalization)
+                            configChangeNotifier.postValue(1)
+                        }
                     }
                 } catch (e: Exception) {
 

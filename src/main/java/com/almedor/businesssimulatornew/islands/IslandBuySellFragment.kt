@@ -35,8 +35,8 @@ class IslandBuySellFragment(val island: Island) : FragmentWithUnityAd() {
         initSlider()
 
         playerModel.balance.observe(this) {
-            if (binding.btnBuy.isEnabled != (island.isOwned == 1))
-                it >= island.price
+            if (island.isOwned == 0)
+                binding.btnBuy.isEnabled = it >= island.price
         }
     }
 
