@@ -20,11 +20,6 @@ object Appodeal {
         load(adTypes)
     }
 
-    /** Nothing here differs between test and live ads. */
-    @JvmStatic
-    fun setTesting(testing: Boolean) {
-    }
-
     @JvmStatic
     fun isLoaded(adType: Int): Boolean = (loadedTypes and adType) != 0
 

@@ -1,6 +1,5 @@
 package com.almedor.businesssimulatornew
 
-import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -26,8 +25,7 @@ class CryptoMarketFragment : Fragment(), CryptoMarketAdapter.OnItemClickListener
     var adapter = CryptoMarketAdapter(this)
     var list = ArrayList<Cryptocurrency>()
 
-    lateinit var selectedCardFilter: CardView
-    lateinit var selectedText: TextView
+    lateinit var highlight: FilterHighlight
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentCryptoMarketBinding.inflate(inflater)
@@ -39,8 +37,9 @@ class CryptoMarketFragment : Fragment(), CryptoMarketAdapter.OnItemClickListener
         // A tab page: the bottom navigation is the way out.
         binding.btnBack.visibility = View.GONE
 
-        selectedCardFilter = binding.filterCheap
-        selectedText = binding.cheapFirstText
+        highlight = FilterHighlight(
+            ContextCompat.getColor(requireContext(), R.color.it_purple), binding.filterCheap, binding.cheapFirstText
+        )
 
         // A copy, so sorting here leaves the model's order alone.
         list = ArrayList(playerModel.cryptocurrencies)
@@ -64,12 +63,7 @@ class CryptoMarketFragment : Fragment(), CryptoMarketAdapter.OnItemClickListener
 
     private fun setFilterListener(card: CardView, text: TextView, filter: Int) {
         card.setOnClickListener {
-            selectedCardFilter.setCardBackgroundColor(ContextCompat.getColor(requireContext(), R.color.taxi_filter_unselected))
-            card.setCardBackgroundColor(ContextCompat.getColor(requireContext(), R.color.it_purple))
-            selectedText.setTextColor(Color.parseColor("#2f2f2f"))
-            text.setTextColor(Color.parseColor("#ffffff"))
-            selectedCardFilter = card
-            selectedText = text
+            highlight.select(card, text)
             // Capitalization is the whole supply at the current price.
             when (filter) {
                 0 -> list.sortBy { it.currentPrice }

@@ -413,9 +413,7 @@ class DataBaseHelper(val context: Context) : SQLiteOpenHelper(context, DB_NAME, 
             ArrayList(it.str("image_names").split(",").map { name -> image(name) }), it.int("is_owned"))
     }
 
-    fun setIslandIsOwned(islandId: Int, isOwned: Int) = update("islands", islandId, "is_owned" to isOwned)
-
-    fun updateIsland(islandId: Int, isOwned: Int) = setIslandIsOwned(islandId, isOwned)
+    fun updateIsland(islandId: Int, isOwned: Int) = update("islands", islandId, "is_owned" to isOwned)
 
     fun getCollectionItems(type: String, isOwned: Int): ArrayList<CollectionItem> =
         query("collection_items", "type = ? AND is_owned = ?", args(type, isOwned), "id") {

@@ -2,25 +2,16 @@ package com.almedor.businesssimulatornew
 
 import android.view.View
 import android.widget.TextView
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class FootballTest {
-
-    /** lifecycle 2.3 keeps the first test's Application in a static factory, and so its database. */
-    @Before
-    fun newInstall() {
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance")
-            .apply { isAccessible = true }.set(null, null)
-    }
 
     /** Opens a club from the Business list with the money it costs, and shows its screen. */
     private fun openClub(game: Game): BusinessFootballClub {

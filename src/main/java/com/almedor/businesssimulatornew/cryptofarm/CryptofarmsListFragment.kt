@@ -1,13 +1,9 @@
 package com.almedor.businesssimulatornew.cryptofarm
 
-import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
-import androidx.cardview.widget.CardView
-import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -36,12 +32,7 @@ class CryptofarmsListFragment(
 
     val adapter = CryptostandAdapter(this)
     var list = ArrayList<Cryptostand>()
-    var coinFilter = ListFilters.NO_FILTER
-    var sortFilter = ListFilters.NO_FILTER
-    var selectedCoinCard: View? = null
-    var selectedCoinText: TextView? = null
-    var selectedSortCard: View? = null
-    var selectedSortText: TextView? = null
+    val filters = FarmListFilters()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentCryptofarmsListBinding.inflate(inflater)
@@ -58,12 +49,12 @@ class CryptofarmsListFragment(
         binding.tvHeaderTitle.text =
             Strings.get(if (choose || install) R.string.choose_cryptofarm else R.string.cryptofarms)
 
-        // The view is rebuilt on return from a stand; the chosen filters are kept.
-        selectedCoinCard = null
-        selectedSortCard = null
-        setFiltersListeners()
-        highlightCoinFilter(coinFilterCard(), coinFilterText())
-        sortFilterCard()?.let { highlightSortFilter(it, sortFilterText()!!) }
+        filters.bind(view, mapOf(
+            ListFilters.LOWEST_HASHRATE to (R.id.filter_lowest_hash_rate to R.id.filter_lowest_hash_rate_text),
+            ListFilters.HIGHEST_HASHRATE to (R.id.filter_highest_hash_rate to R.id.filter_highest_hash_rate_text),
+            ListFilters.LOWEST_OCCUPANCY to (R.id.filter_lowest_occupancy to R.id.filter_lowest_occupancy_text),
+            ListFilters.HIGHEST_OCCUPANCY to (R.id.filter_highest_occupancy to R.id.filter_highest_occupancy_text)
+        ), highlightCoin = true) { updateList() }
         updateList()
 
         // Launching stands count down in their rows and turn into working ones.
@@ -108,8 +99,8 @@ class CryptofarmsListFragment(
     }
 
     private fun updateList() {
-        list = ArrayList(company.ownedCryptostands.filter { coinFilter == ListFilters.NO_FILTER || it.mode == coinFilter })
-        when (sortFilter) {
+        list = ArrayList(company.ownedCryptostands.filter { filters.coin == ListFilters.NO_FILTER || it.mode == filters.coin })
+        when (filters.sort) {
             ListFilters.LOWEST_HASHRATE -> list.sortBy { it.hashPower }
             ListFilters.HIGHEST_HASHRATE -> list.sortByDescending { it.hashPower }
             ListFilters.LOWEST_OCCUPANCY -> list.sortBy { it.slotUsage.toDouble() / it.slotsNumber }
@@ -123,95 +114,6 @@ class CryptofarmsListFragment(
                 if (company.ownedCryptostands.isNotEmpty()) R.string.nothing_found else R.string.no_cryptofarms
             )
         } else binding.tvNote.visibility = View.GONE
-    }
-
-    private fun setFiltersListeners() {
-        with(binding) {
-            filterAll.setOnClickListener { selectCoinFilter(it, filterAllText, ListFilters.NO_FILTER) }
-            filterBtc.setOnClickListener { selectCoinFilter(it, filterBtcText, ListFilters.BTC) }
-            filterEth.setOnClickListener { selectCoinFilter(it, filterEthText, ListFilters.ETH) }
-            filterRvn.setOnClickListener { selectCoinFilter(it, filterRvnText, ListFilters.RVN) }
-
-            filterLowestHashRate.setOnClickListener { selectSortFilter(it, filterLowestHashRateText, ListFilters.LOWEST_HASHRATE) }
-            filterHighestHashRate.setOnClickListener { selectSortFilter(it, filterHighestHashRateText, ListFilters.HIGHEST_HASHRATE) }
-            filterLowestOccupancy.setOnClickListener { selectSortFilter(it, filterLowestOccupancyText, ListFilters.LOWEST_OCCUPANCY) }
-            filterHighestOccupancy.setOnClickListener { selectSortFilter(it, filterHighestOccupancyText, ListFilters.HIGHEST_OCCUPANCY) }
-        }
-    }
-
-    private fun coinFilterCard(): View = when (coinFilter) {
-        ListFilters.BTC -> binding.filterBtc
-        ListFilters.ETH -> binding.filterEth
-        ListFilters.RVN -> binding.filterRvn
-        else -> binding.filterAll
-    }
-
-    private fun coinFilterText(): TextView = when (coinFilter) {
-        ListFilters.BTC -> binding.filterBtcText
-        ListFilters.ETH -> binding.filterEthText
-        ListFilters.RVN -> binding.filterRvnText
-        else -> binding.filterAllText
-    }
-
-    private fun sortFilterCard(): View? = when (sortFilter) {
-        ListFilters.LOWEST_HASHRATE -> binding.filterLowestHashRate
-        ListFilters.HIGHEST_HASHRATE -> binding.filterHighestHashRate
-        ListFilters.LOWEST_OCCUPANCY -> binding.filterLowestOccupancy
-        ListFilters.HIGHEST_OCCUPANCY -> binding.filterHighestOccupancy
-        else -> null
-    }
-
-    private fun sortFilterText(): TextView? = when (sortFilter) {
-        ListFilters.LOWEST_HASHRATE -> binding.filterLowestHashRateText
-        ListFilters.HIGHEST_HASHRATE -> binding.filterHighestHashRateText
-        ListFilters.LOWEST_OCCUPANCY -> binding.filterLowestOccupancyText
-        ListFilters.HIGHEST_OCCUPANCY -> binding.filterHighestOccupancyText
-        else -> null
-    }
-
-    private fun selectCoinFilter(card: View, text: TextView, filter: Int) {
-        highlightCoinFilter(card, text)
-        coinFilter = filter
-        updateList()
-    }
-
-    /** Tapping the chosen sort again drops it, leaving the stands in purchase order. */
-    private fun selectSortFilter(card: View, text: TextView, filter: Int) {
-        if (sortFilter == filter) {
-            unhighlight(card, text)
-            selectedSortCard = null
-            sortFilter = ListFilters.NO_FILTER
-        } else {
-            highlightSortFilter(card, text)
-            sortFilter = filter
-        }
-        updateList()
-    }
-
-    private fun highlightCoinFilter(card: View, text: TextView) {
-        selectedCoinCard?.let { unhighlight(it, selectedCoinText!!) }
-        highlight(card, text)
-        selectedCoinCard = card
-        selectedCoinText = text
-    }
-
-    private fun highlightSortFilter(card: View, text: TextView) {
-        selectedSortCard?.let { unhighlight(it, selectedSortText!!) }
-        highlight(card, text)
-        selectedSortCard = card
-        selectedSortText = text
-    }
-
-    private fun highlight(card: View, text: TextView) {
-        (card as CardView).setCardBackgroundColor(Color.parseColor("#4B6CB7"))
-        text.setTextColor(Color.parseColor("#ffffff"))
-    }
-
-    private fun unhighlight(card: View, text: TextView) {
-        (card as CardView).setCardBackgroundColor(
-            ContextCompat.getColor(requireContext(), R.color.taxi_filter_unselected)
-        )
-        text.setTextColor(Color.parseColor("#2f2f2f"))
     }
 }
 

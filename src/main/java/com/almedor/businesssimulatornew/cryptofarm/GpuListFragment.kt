@@ -1,13 +1,9 @@
 package com.almedor.businesssimulatornew.cryptofarm
 
-import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
-import androidx.cardview.widget.CardView
-import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -36,12 +32,7 @@ class GpuListFragment(
     val adapter = GpuItemAdapter(this, mode)
     var list = ArrayList<Gpu>()
     var shopList = ArrayList<Gpu>()
-    var coinFilter = ListFilters.NO_FILTER
-    var sortFilter = ListFilters.NO_FILTER
-    var selectedCoinCard: View? = null
-    var selectedCoinText: TextView? = null
-    var selectedSortCard: View? = null
-    var selectedSortText: TextView? = null
+    val filters = FarmListFilters()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentGpuBuyBinding.inflate(inflater)
@@ -72,7 +63,7 @@ class GpuListFragment(
                 binding.tvHeaderTitle.text = stand!!.title
                 binding.balanceWrapper.visibility = View.GONE
                 binding.coinsFilterWrapper.visibility = View.GONE
-                coinFilter = stand.mode
+                filters.coin = stand.mode
             }
             else -> {
                 binding.tvHeaderTitle.text = Strings.get(R.string.warehouse)
@@ -80,12 +71,16 @@ class GpuListFragment(
             }
         }
 
-        // The view is rebuilt on return from a row's screen; the chosen filters are kept.
-        selectedCoinCard = null
-        selectedSortCard = null
-        setFiltersListeners()
-        if (mode != 2) highlightCoinFilter(coinFilterCard(), coinFilterText())
-        sortFilterCard()?.let { highlightSortFilter(it, sortFilterText()!!) }
+        filters.bind(view, mapOf(
+            ListFilters.LOWEST_PRICE to (R.id.filter_lowest_price to R.id.filter_lowest_price_text),
+            ListFilters.HIGHEST_PRICE to (R.id.filter_highest_price to R.id.filter_highest_price_text),
+            ListFilters.LOWEST_HASHRATE to (R.id.filter_lowest_hash_rate to R.id.filter_lowest_hash_rate_text),
+            ListFilters.HIGHEST_HASHRATE to (R.id.filter_highest_hash_rate to R.id.filter_highest_hash_rate_text),
+            ListFilters.LOWEST_WEAR to (R.id.filter_lowest_wear to R.id.filter_lowest_wear_text),
+            ListFilters.HIGHEST_WEAR to (R.id.filter_highest_wear to R.id.filter_highest_wear_text),
+            ListFilters.LOWEST_POWER to (R.id.filter_lowest_power to R.id.filter_lowest_power_text),
+            ListFilters.HIGHEST_POWER to (R.id.filter_highest_power to R.id.filter_highest_power_text)
+        ), highlightCoin = mode != 2) { updateList() }
         updateList()
     }
 
@@ -110,8 +105,8 @@ class GpuListFragment(
 
     private fun updateList() {
         val source = sourceList()
-        list = ArrayList(source.filter { coinFilter == ListFilters.NO_FILTER || it.hashPowers[coinFilter] > 0 })
-        when (sortFilter) {
+        list = ArrayList(source.filter { filters.coin == ListFilters.NO_FILTER || it.hashPowers[filters.coin] > 0 })
+        when (filters.sort) {
             ListFilters.LOWEST_PRICE -> list.sortBy { it.currentPrice }
             ListFilters.HIGHEST_PRICE -> list.sortByDescending { it.currentPrice }
             ListFilters.LOWEST_HASHRATE -> list.sortBy { hashRate(it) }
@@ -121,7 +116,7 @@ class GpuListFragment(
             ListFilters.LOWEST_POWER -> list.sortBy { it.energyConsumption }
             ListFilters.HIGHEST_POWER -> list.sortByDescending { it.energyConsumption }
         }
-        adapter.coin = coinFilter
+        adapter.coin = filters.coin
         adapter.setItemList(list)
 
         if (list.isEmpty()) {
@@ -136,108 +131,7 @@ class GpuListFragment(
 
     // With all coins shown the three rates are summed.
     private fun hashRate(gpu: Gpu) =
-        if (coinFilter == ListFilters.NO_FILTER) gpu.hashPowers.sum() else gpu.hashPowers[coinFilter]
-
-    private fun setFiltersListeners() {
-        with(binding) {
-            filterAll.setOnClickListener { selectCoinFilter(it, filterAllText, ListFilters.NO_FILTER) }
-            filterBtc.setOnClickListener { selectCoinFilter(it, filterBtcText, ListFilters.BTC) }
-            filterEth.setOnClickListener { selectCoinFilter(it, filterEthText, ListFilters.ETH) }
-            filterRvn.setOnClickListener { selectCoinFilter(it, filterRvnText, ListFilters.RVN) }
-
-            filterLowestPrice.setOnClickListener { selectSortFilter(it, filterLowestPriceText, ListFilters.LOWEST_PRICE) }
-            filterHighestPrice.setOnClickListener { selectSortFilter(it, filterHighestPriceText, ListFilters.HIGHEST_PRICE) }
-            filterLowestHashRate.setOnClickListener { selectSortFilter(it, filterLowestHashRateText, ListFilters.LOWEST_HASHRATE) }
-            filterHighestHashRate.setOnClickListener { selectSortFilter(it, filterHighestHashRateText, ListFilters.HIGHEST_HASHRATE) }
-            filterLowestWear.setOnClickListener { selectSortFilter(it, filterLowestWearText, ListFilters.LOWEST_WEAR) }
-            filterHighestWear.setOnClickListener { selectSortFilter(it, filterHighestWearText, ListFilters.HIGHEST_WEAR) }
-            filterLowestPower.setOnClickListener { selectSortFilter(it, filterLowestPowerText, ListFilters.LOWEST_POWER) }
-            filterHighestPower.setOnClickListener { selectSortFilter(it, filterHighestPowerText, ListFilters.HIGHEST_POWER) }
-        }
-    }
-
-    private fun coinFilterCard(): View = when (coinFilter) {
-        ListFilters.BTC -> binding.filterBtc
-        ListFilters.ETH -> binding.filterEth
-        ListFilters.RVN -> binding.filterRvn
-        else -> binding.filterAll
-    }
-
-    private fun coinFilterText(): TextView = when (coinFilter) {
-        ListFilters.BTC -> binding.filterBtcText
-        ListFilters.ETH -> binding.filterEthText
-        ListFilters.RVN -> binding.filterRvnText
-        else -> binding.filterAllText
-    }
-
-    private fun sortFilterCard(): View? = when (sortFilter) {
-        ListFilters.LOWEST_PRICE -> binding.filterLowestPrice
-        ListFilters.HIGHEST_PRICE -> binding.filterHighestPrice
-        ListFilters.LOWEST_HASHRATE -> binding.filterLowestHashRate
-        ListFilters.HIGHEST_HASHRATE -> binding.filterHighestHashRate
-        ListFilters.LOWEST_WEAR -> binding.filterLowestWear
-        ListFilters.HIGHEST_WEAR -> binding.filterHighestWear
-        ListFilters.LOWEST_POWER -> binding.filterLowestPower
-        ListFilters.HIGHEST_POWER -> binding.filterHighestPower
-        else -> null
-    }
-
-    private fun sortFilterText(): TextView? = when (sortFilter) {
-        ListFilters.LOWEST_PRICE -> binding.filterLowestPriceText
-        ListFilters.HIGHEST_PRICE -> binding.filterHighestPriceText
-        ListFilters.LOWEST_HASHRATE -> binding.filterLowestHashRateText
-        ListFilters.HIGHEST_HASHRATE -> binding.filterHighestHashRateText
-        ListFilters.LOWEST_WEAR -> binding.filterLowestWearText
-        ListFilters.HIGHEST_WEAR -> binding.filterHighestWearText
-        ListFilters.LOWEST_POWER -> binding.filterLowestPowerText
-        ListFilters.HIGHEST_POWER -> binding.filterHighestPowerText
-        else -> null
-    }
-
-    private fun selectCoinFilter(card: View, text: TextView, filter: Int) {
-        highlightCoinFilter(card, text)
-        coinFilter = filter
-        updateList()
-    }
-
-    /** Tapping the chosen sort again drops it, leaving the list in its own order. */
-    private fun selectSortFilter(card: View, text: TextView, filter: Int) {
-        if (sortFilter == filter) {
-            unhighlight(card, text)
-            selectedSortCard = null
-            sortFilter = ListFilters.NO_FILTER
-        } else {
-            highlightSortFilter(card, text)
-            sortFilter = filter
-        }
-        updateList()
-    }
-
-    private fun highlightCoinFilter(card: View, text: TextView) {
-        selectedCoinCard?.let { unhighlight(it, selectedCoinText!!) }
-        highlight(card, text)
-        selectedCoinCard = card
-        selectedCoinText = text
-    }
-
-    private fun highlightSortFilter(card: View, text: TextView) {
-        selectedSortCard?.let { unhighlight(it, selectedSortText!!) }
-        highlight(card, text)
-        selectedSortCard = card
-        selectedSortText = text
-    }
-
-    private fun highlight(card: View, text: TextView) {
-        (card as CardView).setCardBackgroundColor(Color.parseColor("#4B6CB7"))
-        text.setTextColor(Color.parseColor("#ffffff"))
-    }
-
-    private fun unhighlight(card: View, text: TextView) {
-        (card as CardView).setCardBackgroundColor(
-            ContextCompat.getColor(requireContext(), R.color.taxi_filter_unselected)
-        )
-        text.setTextColor(Color.parseColor("#2f2f2f"))
-    }
+        if (filters.coin == ListFilters.NO_FILTER) gpu.hashPowers.sum() else gpu.hashPowers[filters.coin]
 }
 
 /**

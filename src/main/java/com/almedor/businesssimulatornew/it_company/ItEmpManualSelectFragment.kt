@@ -1,6 +1,5 @@
 package com.almedor.businesssimulatornew.it_company
 
-import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -11,6 +10,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.almedor.businesssimulatornew.FilterHighlight
 import com.almedor.businesssimulatornew.R
 import com.almedor.businesssimulatornew.databinding.FragmentItEmpManualSelectBinding
 
@@ -26,8 +26,7 @@ class ItEmpManualSelectFragment(
     var adapter = ItCompanyEmployeeAdapter2(this)
     var list = ArrayList<ItEmployee>()
 
-    lateinit var selectedCardFilter: CardView
-    lateinit var selectedText: TextView
+    lateinit var highlight: FilterHighlight
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentItEmpManualSelectBinding.inflate(inflater)
@@ -36,8 +35,9 @@ class ItEmpManualSelectFragment(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        selectedCardFilter = binding.filterHighestSalary
-        selectedText = binding.highestSalaryText
+        highlight = FilterHighlight(
+            ContextCompat.getColor(requireContext(), R.color.it_purple), binding.filterHighestSalary, binding.highestSalaryText
+        )
 
         list = ArrayList(company.employees.filter { it.category == type && it.projectId == -1 })
         adapter.setDataList(list)
@@ -58,12 +58,7 @@ class ItEmpManualSelectFragment(
 
     private fun setFilterListener(card: CardView, text: TextView, filter: Int) {
         card.setOnClickListener {
-            selectedCardFilter.setCardBackgroundColor(ContextCompat.getColor(requireContext(), R.color.taxi_filter_unselected))
-            card.setCardBackgroundColor(ContextCompat.getColor(requireContext(), R.color.it_purple))
-            selectedText.setTextColor(Color.parseColor("#2f2f2f"))
-            text.setTextColor(Color.parseColor("#ffffff"))
-            selectedCardFilter = card
-            selectedText = text
+            highlight.select(card, text)
             when (filter) {
                 0 -> list.sortByDescending { it.salary }
                 1 -> list.sortBy { it.salary }
