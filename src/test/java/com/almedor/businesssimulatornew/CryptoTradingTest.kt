@@ -1,9 +1,6 @@
 package com.almedor.businesssimulatornew
 
-import android.view.KeyEvent
 import android.view.View
-import android.widget.EditText
-import android.widget.TextView
 import com.almedor.businesssimulatornew.cryptocurrency.CryptoBuySellFragment
 import com.almedor.businesssimulatornew.cryptocurrency.CryptoOwnedInfoFragment
 import com.almedor.businesssimulatornew.cryptocurrency.Cryptocurrency
@@ -27,20 +24,6 @@ class CryptoTradingTest {
         return game.pm.cryptocurrencies[row]
     }
 
-    /** Types the amount key by key: the buy/sell screen checks it in its key listener. */
-    private fun typeKeys(game: Game, text: String) {
-        val field = game.view<EditText>(R.id.edNumber)
-        field.setText("")
-        text.forEach {
-            val code = if (it == '.') KeyEvent.KEYCODE_PERIOD else KeyEvent.KEYCODE_0 + (it - '0')
-            field.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
-            field.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
-        }
-        game.idle()
-    }
-
-    private fun text(game: Game, id: Int) = game.view<TextView>(id).text.toString()
-
     @Test
     fun aCoinBoughtOnTheMarketIsPartlySoldFromItsOwnedScreen() {
         var game = Game()
@@ -48,7 +31,7 @@ class CryptoTradingTest {
         val btc = openCoin(game, 0)
         assertTrue(game.screen is CryptoInfoFragment)
         game.tap(R.id.btn_buy)
-        typeKeys(game, "2")
+        game.typeKeys(R.id.edNumber, "2")
         assertTrue(game.view<View>(R.id.btn_buy).isEnabled)
         val buyPrice = btc.currentPrice
         game.tap(R.id.btn_buy)
@@ -60,7 +43,7 @@ class CryptoTradingTest {
         openCoin(game, 0)
         assertTrue(game.screen is CryptoOwnedInfoFragment)
         game.tap(R.id.btn_sell)
-        typeKeys(game, "0.5")
+        game.typeKeys(R.id.edNumber, "0.5")
         assertTrue(game.view<View>(R.id.btn_buy).isEnabled)
         game.tap(R.id.btn_buy)
 
@@ -79,21 +62,21 @@ class CryptoTradingTest {
         val rvn = openCoin(game, 2)   // Ravencoin: a coin of about 0.05, so at least 20 a trade
         game.tap(R.id.btn_buy)
 
-        typeKeys(game, "10")          // below the minimum
+        game.typeKeys(R.id.edNumber, "10")          // below the minimum
         assertFalse(game.view<View>(R.id.btn_buy).isEnabled)
         game.tap(R.id.btn_buy)
-        typeKeys(game, "30000")       // costs more than the balance
+        game.typeKeys(R.id.edNumber, "30000")       // costs more than the balance
         assertFalse(game.view<View>(R.id.btn_buy).isEnabled)
         game.tap(R.id.btn_buy)
         assertTrue(game.screen is CryptoBuySellFragment)
         assertEquals(0.0, rvn.soldLotsCount, 0.0)
         assertEquals(1_000.0, game.pm.balance.value!!, 0.0)
 
-        typeKeys(game, "40")
+        game.typeKeys(R.id.edNumber, "40")
         game.tap(R.id.btn_buy)
         openCoin(game, 2)
         game.tap(R.id.btn_sell)
-        typeKeys(game, "50")          // more than held
+        game.typeKeys(R.id.edNumber, "50")          // more than held
         assertFalse(game.view<View>(R.id.btn_buy).isEnabled)
         game.tap(R.id.btn_buy)
         assertTrue(game.screen is CryptoBuySellFragment)
@@ -106,12 +89,12 @@ class CryptoTradingTest {
         val eth = openCoin(game, 1)
         val before = eth.currentPrice
         val points = eth.lastPricesStack.size
-        assertEquals(Strings.get(R.string.money, before), text(game, R.id.tv_price))
+        assertEquals(Strings.get(R.string.money, before), game.text(R.id.tv_price))
 
         game.idle(PlayerModel.PRICE_UPDATE_PERIOD)
 
         assertNotEquals(before, eth.currentPrice)
-        assertEquals(Strings.get(R.string.money, eth.currentPrice), text(game, R.id.tv_price))
+        assertEquals(Strings.get(R.string.money, eth.currentPrice), game.text(R.id.tv_price))
         assertEquals(points + 1, eth.lastPricesStack.size)
         assertEquals(eth.currentPrice, eth.lastPricesStack.first, 0.0)
     }

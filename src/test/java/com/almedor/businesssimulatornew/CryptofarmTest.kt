@@ -1,7 +1,6 @@
 package com.almedor.businesssimulatornew
 
 import android.view.View
-import android.widget.TextView
 import com.almedor.businesssimulatornew.cryptofarm.BusinessCryptofarm
 import com.almedor.businesssimulatornew.cryptofarm.CryptofarmFragment
 import com.almedor.businesssimulatornew.cryptofarm.CryptofarmsListFragment
@@ -24,8 +23,6 @@ import kotlin.concurrent.thread
 class CryptofarmTest {
 
     private val Game.farm get() = pm.ownedBusinesses.value!!.single() as BusinessCryptofarm
-
-    private fun Game.text(id: Int) = view<TextView>(id).text.toString()
 
     /** A new game with a farm bought on the Business tab and opened from its list; money is left over. */
     private fun farmGame(moneyLeft: Double = 100_000.0): Game {

@@ -24,8 +24,6 @@ class FootballTest {
         return (game.screen as FootballClubFragment).footballClub
     }
 
-    private fun text(game: Game, id: Int) = game.view<TextView>(id).text.toString()
-
     private fun startLocalChampionship(game: Game) {
         game.tap(R.id.btn_champions)
         game.tap(R.id.btn_local)
@@ -47,8 +45,8 @@ class FootballTest {
 
         assertEquals(0.0, game.pm.balance.value!!, 0.0)
         assertTrue(game.screen is FootballClubFragment)
-        assertEquals("Riverside FC", text(game, R.id.tvTitle))
-        assertEquals("60", text(game, R.id.tv_rating))
+        assertEquals("Riverside FC", game.text(R.id.tvTitle))
+        assertEquals("60", game.text(R.id.tv_rating))
         assertEquals(11, club.players.size)
         assertEquals(View.VISIBLE, game.view<View>(R.id.btn_champions).visibility)
     }
@@ -66,7 +64,7 @@ class FootballTest {
         game.idle(FootballParameters.MATCH_DURATION)
         assertEquals(1, club.matchHistory.size)
         assertEquals(View.VISIBLE, game.view<View>(R.id.last_match_card).visibility)
-        assertTrue(text(game, R.id.tv_last_match_result) in listOf("Victory", "Loss"))
+        assertTrue(game.text(R.id.tv_last_match_result) in listOf("Victory", "Loss"))
 
         // At most six matches
         game.idle(5 * FootballParameters.MATCH_DURATION)
@@ -95,7 +93,7 @@ class FootballTest {
 
         game.tap(R.id.btn_trophies)
         assertEquals(View.VISIBLE, game.view<View>(R.id.local_league_wrapper).visibility)
-        assertEquals("1", text(game, R.id.tv_local_gold))
+        assertEquals("1", game.text(R.id.tv_local_gold))
         assertEquals(View.INVISIBLE, game.view<View>(R.id.local_silver_wrapper).visibility)
         assertEquals(View.GONE, game.view<View>(R.id.minor_league_wrapper).visibility)
     }
@@ -112,7 +110,7 @@ class FootballTest {
 
         assertTrue(game.screen is FootballAdsFragment)
         assertEquals(View.VISIBLE, game.view<View>(R.id.card_1).visibility)
-        assertEquals("Alpha Drinks", text(game, R.id.tv_title_1))
+        assertEquals("Alpha Drinks", game.text(R.id.tv_title_1))
         assertEquals(15_000.0, club.profit.value!!, 0.0)
         game.idle(GlobalConstants.PAYMENT_PERIOD)
         assertEquals(15_000.0 * GlobalConstants.PAYMENT_PERIOD / GlobalConstants.HOUR_MILLIS,
@@ -121,7 +119,7 @@ class FootballTest {
         // Alpha Drinks is no longer offered; Delta Skyways asks for 65+ and the club has 60.
         game.tap(R.id.btn_new_contract)
         game.tapRow(R.id.rcView, 2)
-        assertEquals("Delta Skyways", text(game, R.id.tv_title))
+        assertEquals("Delta Skyways", game.text(R.id.tv_title))
         assertFalse(game.view<View>(R.id.btn_conclude).isEnabled)
     }
 
@@ -132,7 +130,7 @@ class FootballTest {
         game.tap(R.id.btn_transfer_offers)
         game.tap(R.id.filter_lowest_price)
         game.tapRow(R.id.rcView, 0)
-        assertEquals("Lucas Martin", text(game, R.id.tv_name))
+        assertEquals("Lucas Martin", game.text(R.id.tv_name))
         assertFalse(game.view<View>(R.id.btn_action).isEnabled)
 
         game.pm.balance.value = 1_000_000.0
@@ -142,7 +140,7 @@ class FootballTest {
         assertTrue(game.screen is FootballClubFragment)
         assertEquals(200_000.0, game.pm.balance.value!!, 0.0)
         assertEquals(View.VISIBLE, game.view<View>(R.id.transfer_active_wrapper).visibility)
-        assertEquals("Lucas Martin", text(game, R.id.tv_transfer_player_name))
+        assertEquals("Lucas Martin", game.text(R.id.tv_transfer_player_name))
         assertEquals(11, club.players.size)
 
         game.idle(FootballParameters.TRANSFER_TIME)
@@ -164,12 +162,12 @@ class FootballTest {
         // Highest rating first: the bought player (62), then the starting players (60).
         game.tap(R.id.btn_players)
         game.tapRow(R.id.rcView, 1)
-        assertEquals("-", text(game, R.id.tv_price))
+        assertEquals("-", game.text(R.id.tv_price))
         assertFalse(game.view<View>(R.id.btn_action).isEnabled)
         game.tap(R.id.cbc_back)
 
         game.tapRow(R.id.rcView, 0)
-        assertEquals("Lucas Martin", text(game, R.id.tv_name))
+        assertEquals("Lucas Martin", game.text(R.id.tv_name))
         assertTrue(game.view<View>(R.id.btn_action).isEnabled)
         game.tap(R.id.btn_action)
 

@@ -2,8 +2,10 @@ package com.almedor.businesssimulatornew
 
 import android.content.Context
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.Robolectric
@@ -45,6 +47,20 @@ class Game {
         list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
         idle()
     }
+
+    /** Types text key by key, for the screens that read a number in a key listener. */
+    fun typeKeys(id: Int, text: String) {
+        val field = view<EditText>(id)
+        field.setText("")
+        text.forEach {
+            val code = if (it == '.') KeyEvent.KEYCODE_PERIOD else KeyEvent.KEYCODE_0 + (it - '0')
+            field.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+            field.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+        }
+        idle()
+    }
+
+    fun text(id: Int) = view<TextView>(id).text.toString()
 
     fun type(id: Int, text: String) {
         view<EditText>(id).setText(text)

@@ -1,9 +1,6 @@
 package com.almedor.businesssimulatornew
 
-import android.view.KeyEvent
 import android.view.View
-import android.widget.EditText
-import android.widget.TextView
 import com.almedor.businesssimulatornew.it_company.BusinessItCompany
 import com.almedor.businesssimulatornew.it_company.ItCompanyFragment
 import com.almedor.businesssimulatornew.it_company.ItEmployeeFragment
@@ -32,23 +29,11 @@ class ItCompanyTest {
         return game.pm.ownedBusinesses.value!!.single() as BusinessItCompany
     }
 
-    /** Types the digits key by key: the fast-hire screen checks the number in its key listener. */
-    private fun typeKeys(game: Game, id: Int, digits: String) {
-        val field = game.view<EditText>(id)
-        field.setText("")
-        digits.forEach {
-            val code = KeyEvent.KEYCODE_0 + (it - '0')
-            field.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
-            field.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
-        }
-        game.idle()
-    }
-
     /** From the hub: fast-hires n staff of the role card tapped; back on the hub after. */
     private fun fastHire(game: Game, roleButton: Int, n: Int) {
         game.tap(roleButton)
         game.tap(R.id.btn_hire)
-        typeKeys(game, R.id.ed_number, n.toString())
+        game.typeKeys(R.id.ed_number, n.toString())
         game.tap(R.id.btn_hire)
     }
 
@@ -74,16 +59,14 @@ class ItCompanyTest {
         game.tap(R.id.btn_start)
     }
 
-    private fun text(game: Game, id: Int) = game.view<TextView>(id).text.toString()
-
     @Test
     fun anItCompanyIsCreatedAndItsHubOpensFromTheBusinessList() {
         val game = Game()
         val company = openNewCompany(game, 1000.0)
 
         assertTrue(game.screen is ItCompanyFragment)
-        assertEquals("Byte Works", text(game, R.id.tvTitle))
-        assertEquals("10", text(game, R.id.tv_employee_max))
+        assertEquals("Byte Works", game.text(R.id.tvTitle))
+        assertEquals("10", game.text(R.id.tv_employee_max))
         assertEquals(1000.0, game.pm.balance.value!!, 0.001)
         assertEquals(BusinessItCompany.OFFERS_COUNT, company.employeeOffers.size)
     }
@@ -96,23 +79,23 @@ class ItCompanyTest {
         game.tap(R.id.btn_juniors)
         game.tap(R.id.btn_hire)
 
-        typeKeys(game, R.id.ed_number, "2")
+        game.typeKeys(R.id.ed_number, "2")
         assertFalse(game.view<View>(R.id.btn_hire).isEnabled)
         game.tap(R.id.btn_hire)
         assertTrue(company.employees.isEmpty())
 
         game.pm.balance.value = 100_000.0
-        typeKeys(game, R.id.ed_number, "11")
+        game.typeKeys(R.id.ed_number, "11")
         assertFalse(game.view<View>(R.id.btn_hire).isEnabled)
         game.tap(R.id.btn_hire)
         assertTrue(company.employees.isEmpty())
 
-        typeKeys(game, R.id.ed_number, "3")
+        game.typeKeys(R.id.ed_number, "3")
         assertTrue(game.view<View>(R.id.btn_hire).isEnabled)
         game.tap(R.id.btn_hire)
 
         assertTrue(game.screen is ItCompanyFragment)
-        assertEquals("3", text(game, R.id.tv_juniors_count))
+        assertEquals("3", game.text(R.id.tv_juniors_count))
         assertEquals(100_000.0 - 3 * 1200, game.pm.balance.value!!, 0.001)
     }
 
@@ -198,7 +181,7 @@ class ItCompanyTest {
         repeat(2) { startLandingPage(game) }
         assertEquals(2, company.projects.size)
         game.idle(landingPageTime)
-        assertEquals("2", text(game, R.id.tv_projects_complete_number))
+        assertEquals("2", game.text(R.id.tv_projects_complete_number))
 
         val cost = ItProject.getCatalogue()[0].cost
         val start = game.pm.balance.value!!
@@ -230,9 +213,9 @@ class ItCompanyTest {
         assertTrue(company.profit.value!! > 0.0)
 
         game.tapRow(R.id.rcViewMyCompanies, 0)
-        assertEquals("1", text(game, R.id.tv_projects_in_progress_number))
+        assertEquals("1", game.text(R.id.tv_projects_in_progress_number))
         game.idle(landingPageTime)
         assertTrue(project.isCompleted.value!!)
-        assertEquals("1", text(game, R.id.tv_projects_complete_number))
+        assertEquals("1", game.text(R.id.tv_projects_complete_number))
     }
 }

@@ -1,8 +1,6 @@
 package com.almedor.businesssimulatornew
 
-import android.view.KeyEvent
 import android.view.View
-import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
@@ -41,11 +39,7 @@ class ItemsTest {
         game.tab(R.id.nav_investments)
         game.tapRow(R.id.rc_view, row)
         game.tap(R.id.btn_buy)
-        val field = game.view<EditText>(R.id.edNumber)
-        amount.forEach {
-            field.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_0 + (it - '0')))
-            field.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_0 + (it - '0')))
-        }
+        game.typeKeys(R.id.edNumber, amount)
         game.tap(R.id.btn_buy)
         return game.pm.cryptocurrencies[row]
     }
