@@ -67,4 +67,15 @@ class StartTest {
         assertEquals(before + profit * GlobalConstants.PAYMENT_PERIOD / GlobalConstants.HOUR_MILLIS,
             game.pm.balance.value!!, 0.01)
     }
+
+    @Test
+    fun screensAddTheirAdScoreAndTenPointsForceAnInterstitial() {
+        val game = Game()
+        // The first showing of the Business list scored 2; four more reach 10.
+        repeat(4) { game.tab(R.id.nav_clicker); game.tab(R.id.nav_business) }
+
+        assertEquals(1, game.pm.enforcedInterstitialShowNumber)
+        assertEquals(0.0, game.pm.controlFragmentOpenNumber, 0.001)
+        assertTrue(game.pm.lastInterstitialShowTime != -1L)
+    }
 }
