@@ -75,6 +75,8 @@ class StartTest {
         repeat(4) { game.tab(R.id.nav_clicker); game.tab(R.id.nav_business) }
 
         assertEquals(1, game.pm.enforcedInterstitialShowNumber)
+        // The Business list's AdForceFragment forced its one interstitial at its fifth showing
+        assertEquals(1, game.pm.adForceShowNumber)
         assertEquals(0.0, game.pm.controlFragmentOpenNumber, 0.001)
         assertTrue(game.pm.lastInterstitialShowTime != -1L)
     }
