@@ -102,9 +102,7 @@ class PlayerModel(application: Application) : AndroidViewModel(application) {
             it.allTimeEarnings += profit
             earned += profit
         }
-        earnedInBusiness += earned
-        val rent = ownedRealEstate.value?.sumOf { it.profit * ms / GlobalConstants.HOUR_MILLIS } ?: 0.0
-        balance.value = balance.value!! + earned + rent
+        pay(earned, ms)
     }
 
     /**
@@ -126,6 +124,11 @@ class PlayerModel(application: Application) : AndroidViewModel(application) {
                 earned += b.doBackgroundWork(ms)
             }
         }
+        pay(earned, ms)
+    }
+
+    /** Pays what the businesses earned, and ms worth of the owned properties' hourly profit. */
+    private fun pay(earned: Double, ms: Long) {
         earnedInBusiness += earned
         val rent = ownedRealEstate.value?.sumOf { it.profit * ms / GlobalConstants.HOUR_MILLIS } ?: 0.0
         balance.value = balance.value!! + earned + rent
