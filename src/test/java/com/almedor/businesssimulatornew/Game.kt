@@ -1,6 +1,8 @@
 package com.almedor.businesssimulatornew
 
 import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
@@ -10,6 +12,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 import java.time.Duration
 
 /** Drives the app as a user does: starts MainActivity, taps its views and lets time pass. */
@@ -34,8 +37,16 @@ class Game {
 
     fun <T : View> view(id: Int): T = activity.findViewById(id)
 
+    /** Taps a view as a player does: it must be shown on screen with a size. */
     fun tap(id: Int) {
-        view<View>(id).performClick()
+        tapShown(view(id))
+    }
+
+    private fun tapShown(view: View) {
+        check(view.isShown && view.width > 0 && view.height > 0) {
+            "$view is not shown on screen"
+        }
+        view.performClick()
         idle()
     }
 
@@ -44,8 +55,7 @@ class Game {
         val list = view<RecyclerView>(listId)
         list.scrollToPosition(position)
         idle()
-        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-        idle()
+        tapShown(list.findViewHolderForAdapterPosition(position)!!.itemView)
     }
 
     /** Types text key by key, for the screens that read a number in a key listener. */
@@ -58,6 +68,16 @@ class Game {
             field.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
         }
         idle()
+    }
+
+    /** Writes a picture of the screen to target/screenshots/<name>.png (needs @GraphicsMode NATIVE). */
+    fun shot(name: String) {
+        val decor = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
+        decor.draw(Canvas(bitmap))
+        val file = File("target/screenshots/$name.png")
+        file.parentFile!!.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
     fun text(id: Int) = view<TextView>(id).text.toString()

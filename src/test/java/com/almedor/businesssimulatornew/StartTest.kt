@@ -1,7 +1,5 @@
 package com.almedor.businesssimulatornew
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.view.View
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -9,7 +7,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
-import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -24,12 +21,7 @@ class StartTest {
         assertEquals(GlobalConstants.START_BALANCE, game.pm.balance.value!!, 0.0)
 
         // The picture the README's start command names
-        val decor = game.activity.window.decorView
-        val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
-        decor.draw(Canvas(bitmap))
-        val file = File("target/screenshots/start.png")
-        file.parentFile!!.mkdirs()
-        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        game.shot("start")
     }
 
     @Test
