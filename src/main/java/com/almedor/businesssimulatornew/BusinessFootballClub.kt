@@ -234,6 +234,21 @@ class BusinessFootballClub(dataBaseHelper: DataBaseHelper) : Business(dataBaseHe
         contracts.addAll(newContracts)
         updateProfit()
     }
+    /**
+     * Time away counts each contract down: it pays for the time it had left, and one that ran out
+     * expires as its timer would.
+     */
+    override fun doBackgroundWork(duration: Long): Double {
+        var earned = 0.0
+        for (contract in ArrayList(contracts)) {
+            val left = contract.timeLeft.value!!
+            earned += contract.payment * minOf(duration, left) / GlobalConstants.HOUR_MILLIS
+            contract.timer.cancel()
+            if (left > duration) contract.startWork(left - duration, this) else contract.timer.onFinish()
+        }
+        allTimeEarnings += earned
+        return earned
+    }
     fun beginTransfer(playerId: Int) {
         transferPlayerId = playerId
         isTransferActive.value = true

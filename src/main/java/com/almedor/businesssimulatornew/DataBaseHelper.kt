@@ -76,6 +76,8 @@ class DataBaseHelper(val context: Context) : SQLiteOpenHelper(context, DB_NAME, 
             is BusinessFactory -> v += listOf("stage" to b.stage.value, "category" to b.category)
             is BusinessBank -> v += "total_money" to b.totalMoney.value
             is BusinessCryptofarm -> v += listOf("auto_sell" to b.autoSellEnabled, "wallet" to b.ownedCryptoCount.joinToString(","))
+            is BusinessItCompany -> v += listOf("refresh_end" to b.refreshEndTime, "capacity" to b.maxCapacity.value,
+                "expansion_seats" to b.expansionSeats, "expansion_end" to b.expansionEndTime)
         }
         return v.toTypedArray()
     }
@@ -124,7 +126,7 @@ class DataBaseHelper(val context: Context) : SQLiteOpenHelper(context, DB_NAME, 
                 b.isBoosted.value = c.int("is_boosted") == 1; b.timeLeft.value = timeLeft; b.beginRaisingStage(timeLeft)
             }
             is BusinessFootballClub -> loadFootballClub(b, c, pm)
-            is BusinessItCompany -> loadItCompany(b)
+            is BusinessItCompany -> loadItCompany(b, c)
             is BusinessCryptofarm -> loadCryptofarm(b, c, pm)
         }
         return b
@@ -268,7 +270,7 @@ class DataBaseHelper(val context: Context) : SQLiteOpenHelper(context, DB_NAME, 
         }.forEach { cs ->
             cs.gpuList.addAll(gpus.filter { it.first == cs.id }.map { it.second })
             farm.ownedCryptostands.add(cs)
-            if (!cs.isWorking.value!!) cs.launch(cs.launchTimeLeft.value!!)
+            if (!cs.isWorking.value!!) cs.launch(cs.launchTimeLeft.value!!) { farm.onStandLaunched(pm.cryptocurrencies) }
         }
         farm.updateProfit(pm.cryptocurrencies)
     }
@@ -320,7 +322,7 @@ class DataBaseHelper(val context: Context) : SQLiteOpenHelper(context, DB_NAME, 
 
     // ---------------------------------------------------------------- IT company
 
-    private fun loadItCompany(company: BusinessItCompany) {
+    private fun loadItCompany(company: BusinessItCompany, c: Cursor) {
         company.employees = getItEmployees(company.id, 0)
         company.employeeOffers = getItEmployees(company.id, 1)
         val now = System.currentTimeMillis()
@@ -339,6 +341,11 @@ class DataBaseHelper(val context: Context) : SQLiteOpenHelper(context, DB_NAME, 
             p.start(p.timeLeft.value!!)
         }
         company.updateProfit()
+        // The refresh lock and an office expansion go on from their saved end times.
+        if (c.long("refresh_end") > now) company.startEmpRefreshTimer(c.long("refresh_end") - now)
+        company.maxCapacity.value = c.int("capacity")
+        if (c.int("expansion_seats") > 0)
+            company.startExpansion(c.int("expansion_seats"), (c.long("expansion_end") - now).coerceAtLeast(0L))
     }
 
     /** A hired employee of the company. */
@@ -521,9 +528,9 @@ class DataBaseHelper(val context: Context) : SQLiteOpenHelper(context, DB_NAME, 
         val collection1 = context.getString(R.string.nft_collection_1)
         val collection2 = context.getString(R.string.nft_collection_2)
         seed(db, "nft", "title,collection_name,payment_type,price,image_name",
-            listOf("Sunrise #1", collection1, "ETH", 0.5, "nft_1"),
-            listOf("Sunrise #2", collection1, "ETH", 1.2, "nft_2"),
-            listOf("Sunrise #3", collection1, "ETH", 2.0, "nft_3"),
+            listOf("Sunrise #1", collection1, "ETH", 1.0, "nft_1"),
+            listOf("Sunrise #2", collection1, "ETH", 2.0, "nft_2"),
+            listOf("Sunrise #3", collection1, "ETH", 3.0, "nft_3"),
             listOf("Robot #1", collection2, "TRB", 30.0, "nft_4"),
             listOf("Robot #2", collection2, "TRB", 55.0, "nft_5"),
             listOf("Robot #3", collection2, "TRB", 80.0, "nft_6"))
@@ -577,7 +584,8 @@ class DataBaseHelper(val context: Context) : SQLiteOpenHelper(context, DB_NAME, 
                     "recent_results TEXT, trophies_0 TEXT, trophies_1 TEXT, trophies_2 TEXT, trophies_3 TEXT, " +
                     "transfer_active INTEGER DEFAULT 0, transfer_player_id INTEGER DEFAULT -2, transfer_time_left INTEGER DEFAULT 0, " +
                     "champ_active INTEGER DEFAULT 0, champ_type INTEGER DEFAULT 0, enemies_id TEXT, results TEXT, stages TEXT, " +
-                    "place INTEGER DEFAULT 0, points_earned INTEGER DEFAULT 0, money_earned INTEGER DEFAULT 0, match_time_left INTEGER DEFAULT 0)",
+                    "place INTEGER DEFAULT 0, points_earned INTEGER DEFAULT 0, money_earned INTEGER DEFAULT 0, match_time_left INTEGER DEFAULT 0, " +
+                    "refresh_end INTEGER DEFAULT 0, capacity INTEGER DEFAULT 10, expansion_seats INTEGER DEFAULT 0, expansion_end INTEGER DEFAULT 0)",
             "CREATE TABLE football_players (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, country_code TEXT, " +
                     "transfer_price REAL, rating INTEGER, owner_id INTEGER)",
             "CREATE TABLE football_match_history (id INTEGER PRIMARY KEY AUTOINCREMENT, owner_id INTEGER, enemy_id INTEGER, " +

@@ -39,13 +39,16 @@ abstract class FootballPlayerListFragment(val fc: BusinessFootballClub, rowLayou
         rcView.adapter = adapter
 
         highlight = FilterHighlight(Color.parseColor("#009D54"))
-        setFilterListener(view, R.id.filter_highest_rating, R.id.highest_rating_text, FootballPlayerFilters.HIGHEST_RATING)
-        setFilterListener(view, R.id.filter_lowest_rating, R.id.lowest_rating_text, FootballPlayerFilters.LOWEST_RATING)
-        setFilterListener(view, R.id.filter_highest_price, R.id.highest_price_text, FootballPlayerFilters.HIGHEST_PRICE)
-        setFilterListener(view, R.id.filter_lowest_price, R.id.lowest_price_text, FootballPlayerFilters.LOWEST_PRICE)
-        selectFilter(
-            requireViewById(view, R.id.filter_highest_rating), requireViewById(view, R.id.highest_rating_text), selectedFilter
+        val filters = mapOf(
+            FootballPlayerFilters.HIGHEST_RATING to (R.id.filter_highest_rating to R.id.highest_rating_text),
+            FootballPlayerFilters.LOWEST_RATING to (R.id.filter_lowest_rating to R.id.lowest_rating_text),
+            FootballPlayerFilters.HIGHEST_PRICE to (R.id.filter_highest_price to R.id.highest_price_text),
+            FootballPlayerFilters.LOWEST_PRICE to (R.id.filter_lowest_price to R.id.lowest_price_text)
         )
+        filters.forEach { (filter, ids) -> setFilterListener(view, ids.first, ids.second, filter) }
+        // Coming back from a player, the list keeps its sort and the highlight follows it.
+        val (cardId, textId) = filters.getValue(selectedFilter)
+        selectFilter(requireViewById(view, cardId), requireViewById(view, textId), selectedFilter)
 
         requireViewById<View>(view, R.id.btn_back).setOnClickListener {
             requireActivity().supportFragmentManager.popBackStack()

@@ -134,7 +134,7 @@ class PlayerModel(application: Application) : AndroidViewModel(application) {
         balance.value = balance.value!! + earned + rent
     }
 
-    /** Stops the timers payTimeAway takes over: stage upgrades, the cryptofarms' upkeep and stand launches. */
+    /** Stops the timers payTimeAway takes over: stage upgrades, the cryptofarms' upkeep and stand launches, ad contracts. */
     fun pauseTimers() {
         ownedBusinesses.value?.forEach { pauseTimers(it) }
     }
@@ -148,6 +148,7 @@ class PlayerModel(application: Application) : AndroidViewModel(application) {
                 b.workTimer.cancel()
                 b.ownedCryptostands.forEach { it.timer?.cancel() }
             }
+            is BusinessFootballClub -> b.contracts.forEach { it.timer.cancel() }
         }
     }
 
@@ -157,11 +158,11 @@ class PlayerModel(application: Application) : AndroidViewModel(application) {
             is BusinessFootballClub -> {
                 if (b.isChampionshipActive.value!!) b.matchTimer.cancel()
                 if (b.isTransferActive.value!!) b.transferTimer.cancel()
-                b.contracts.forEach { it.timer.cancel() }
             }
             is BusinessItCompany -> {
                 b.projects.forEach { it.timer?.cancel() }
                 b.refreshTimer?.cancel()
+                b.expansionTimer?.cancel()
             }
         }
     }

@@ -9,7 +9,7 @@ import kotlin.math.min
 
 object Utils {
     private val AMOUNT_UNITS = arrayOf("", "K", "M", "B", "T")
-    private val HASH_POWER_UNITS = arrayOf("H/s", "KH/s", "MH/s", "GH/s", "TH/s")
+    private val HASH_POWER_UNITS = arrayOf("MH/s", "GH/s", "TH/s", "PH/s", "EH/s")
 
     /**
      * Compact money text: below a thousand with cents ("$12.50"), above with a unit and at most
@@ -45,7 +45,7 @@ object Utils {
         format(count, "0.########") + " " + shortTitle
 
     /**
-     * Hash rate given in hashes per second, scaled to the largest fitting unit: "3.15 MH/s".
+     * Hash rate given in MH/s, the catalogue's unit, scaled to the largest fitting unit: "3.15 TH/s".
      */
     fun hashPowerToText(hashPower: Double): String {
         val unit = unitIndex(hashPower, HASH_POWER_UNITS.lastIndex)

@@ -89,6 +89,33 @@ class CryptofarmTest {
     }
 
     @Test
+    fun aStandJoinsTheFarmsHashRateWhenItsLaunchEnds() {
+        val game = farmGame(moneyLeft = 1500.0)
+        game.tap(R.id.btn_stand_shop)
+        game.tap(R.id.btn_stand_1) // launches for 30 min, mining BTC
+        game.tap(R.id.btn_action)
+        val (starter, rack) = game.farm.ownedCryptostands
+        rack.gpuList.add(starter.gpuList.removeAt(0)) // an RX580, as unplugging and installing move it
+        game.farm.updateProfit(game.pm.cryptocurrencies)
+        assertEquals(0.0, game.farm.hashPowers[0], 0.0)
+
+        game.idle(rack.launchTime)
+        assertEquals(3.147619E06, game.farm.hashPowers[0], 1e-3)
+        assertEquals("3.15 TH/s", game.text(R.id.tv_btc_hash_power))
+    }
+
+    @Test
+    fun aRestartMinesNoExtraUpkeepTick() {
+        var game = farmGame()
+        val workTime = game.farm.ownedCryptostands[0].gpuList[0].workTime
+
+        game = game.restart()
+        Thread.sleep(500) // time for the upkeep timer's thread
+        game.idle()
+        assertEquals(workTime.toDouble(), game.farm.ownedCryptostands[0].gpuList[0].workTime.toDouble(), 5_000.0)
+    }
+
+    @Test
     fun aStandMinesTheChosenCoinAndIsDeletedOnceEmptied() {
         val game = farmGame()
         val stand = game.farm.ownedCryptostands.single()

@@ -124,6 +124,28 @@ class FootballTest {
     }
 
     @Test
+    fun timeAwayCountsAContractDownAndEndsItOnceItRunsOut() {
+        var game = Game()
+        openClub(game)
+        game.tap(R.id.btn_ad_contracts)
+        game.tap(R.id.btn_new_contract)
+        game.tapRow(R.id.rcView, 0) // Alpha Drinks, 24 h, 15,000 an hour
+        game.tap(R.id.btn_conclude)
+        val balance = game.pm.balance.value!!
+
+        game = game.restart(10 * GlobalConstants.HOUR_MILLIS)
+        var club = game.pm.ownedBusinesses.value!!.single() as BusinessFootballClub
+        assertEquals(balance + 10 * 15_000.0, game.pm.balance.value!!, 50.0)
+        assertEquals(14.0, club.contracts.single().timeLeft.value!! / 3_600_000.0, 0.002)
+
+        game = game.restart(100 * GlobalConstants.HOUR_MILLIS)
+        club = game.pm.ownedBusinesses.value!!.single() as BusinessFootballClub
+        assertEquals(balance + 24 * 15_000.0, game.pm.balance.value!!, 50.0)
+        assertTrue(club.contracts.isEmpty())
+        assertEquals(0.0, club.profit.value!!, 0.0)
+    }
+
+    @Test
     fun aPlayerIsBoughtWhenAffordableAndJoinsWhenTheTransferEnds() {
         val game = Game()
         val club = openClub(game)

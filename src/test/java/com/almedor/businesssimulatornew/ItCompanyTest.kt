@@ -2,6 +2,7 @@ package com.almedor.businesssimulatornew
 
 import android.view.View
 import com.almedor.businesssimulatornew.it_company.BusinessItCompany
+import com.almedor.businesssimulatornew.it_company.ITParams
 import com.almedor.businesssimulatornew.it_company.ItCompanyFragment
 import com.almedor.businesssimulatornew.it_company.ItEmployeeFragment
 import com.almedor.businesssimulatornew.it_company.ItProject
@@ -198,12 +199,38 @@ class ItCompanyTest {
     }
 
     @Test
-    fun aSavedCompanyKeepsItsStaffAndRunningProject() {
+    fun anOfficeExpansionIsPaidAndItsSeatsComeAfterTheWait() {
+        val game = Game()
+        val company = openNewCompany(game, ITParams.OFFICE_EXPANSION_PRICES[0] - 1)
+        assertFalse(game.view<View>(R.id.btn_office_expand_small).isEnabled)
+        game.tap(R.id.btn_office_expand_small)
+        assertEquals(ITParams.OFFICE_EXPANSION_PRICES[0] - 1, game.pm.balance.value!!, 0.001)
+        assertEquals(View.GONE, game.view<View>(R.id.expand_in_progress_wrapper).visibility)
+
+        game.pm.balance.value = ITParams.OFFICE_EXPANSION_PRICES[0] + 100_000.0
+        game.tap(R.id.btn_office_expand_small)
+        assertEquals(100_000.0, game.pm.balance.value!!, 0.001)
+        assertEquals(View.GONE, game.view<View>(R.id.expand_buttons_wrapper).visibility)
+        assertEquals(View.VISIBLE, game.view<View>(R.id.expand_in_progress_wrapper).visibility)
+        game.idle(ITParams.OFFICE_EXPANSION_TIMES[0])
+        assertEquals("20", game.text(R.id.tv_employee_max))
+        assertEquals(View.VISIBLE, game.view<View>(R.id.expand_buttons_wrapper).visibility)
+
+        fastHire(game, R.id.btn_juniors, 15)
+        assertEquals(15, company.employees.size)
+    }
+
+    @Test
+    fun aSavedCompanyKeepsItsStaffRunningProjectRefreshLockAndExpansion() {
         var game = Game()
         openNewCompany(game, 1_000_000.0)
         fastHire(game, R.id.btn_seniors, 1)
         fastHire(game, R.id.btn_designers, 1)
         startLandingPage(game)
+        game.tap(R.id.btn_office_expand_medium)
+        game.tap(R.id.btn_offers_from_recrutiers)
+        game.tap(R.id.btn_update)
+        game.tap(R.id.btn_back)
 
         game = game.restart()
         val company = game.pm.ownedBusinesses.value!!.single() as BusinessItCompany
@@ -211,11 +238,16 @@ class ItCompanyTest {
         assertEquals(2, company.employees.size)
         assertTrue(company.employees.all { it.projectId == project.id })
         assertTrue(company.profit.value!! > 0.0)
+        assertFalse(company.isRefreshAvailable.value!!)
+        assertEquals(ITParams.EMP_OFFERS_REFRESH_TIME.toDouble(), company.refreshTimeLeft.value!!.toDouble(), 5_000.0)
+        assertEquals(ITParams.OFFICE_EXPANSION_SEATS[1], company.expansionSeats)
 
         game.tapRow(R.id.rcViewMyCompanies, 0)
         assertEquals("1", game.text(R.id.tv_projects_in_progress_number))
         game.idle(landingPageTime)
         assertTrue(project.isCompleted.value!!)
         assertEquals("1", game.text(R.id.tv_projects_complete_number))
+        game.idle(ITParams.OFFICE_EXPANSION_TIMES[1])
+        assertEquals("50", game.text(R.id.tv_employee_max))
     }
 }

@@ -50,11 +50,12 @@ class ItemsTest {
     fun anNftIsBoughtWithCoinsHeldAndSoldBack() {
         val game = Game()
         game.pm.balance.value = 10_000.0
-        val eth = buyCoin(game, 1, "1")
+        val eth = buyCoin(game, 1, "1.5")
         game.tab(R.id.nav_items)
         game.tap(R.id.btn_nft)
         game.tap(R.id.btn_collection_1)
-        tapRow(game, page(game, 0), 0)     // Sunrise #1, 0.5 ETH
+        tapRow(game, page(game, 0), 0)     // Sunrise #1
+        assertEquals("1 ETH", game.text(R.id.tv_price))
         game.tap(R.id.btn_action)
 
         assertEquals(0.5, eth.soldLotsCount, 1e-9)
@@ -63,7 +64,7 @@ class ItemsTest {
 
         tapRow(game, owned, 0)
         game.tap(R.id.btn_action)
-        assertEquals(1.0, eth.soldLotsCount, 1e-9)
+        assertEquals(1.5, eth.soldLotsCount, 1e-9)
         assertEquals(0, game.pm.dataBaseHelper.getNftCount(1, Strings.get(R.string.nft_collection_1)))
     }
 
@@ -139,7 +140,7 @@ class ItemsTest {
         game.tap(R.id.btn_back)
         game.tap(R.id.btn_nft)
         game.tap(R.id.btn_collection_1)
-        tapRow(game, page(game, 0), 0)     // 0.5 ETH, none held
+        tapRow(game, page(game, 0), 0)     // 1 ETH, none held
         assertFalse(game.view<View>(R.id.btn_action).isEnabled)
         game.tap(R.id.btn_action)
         assertTrue(game.screen is NftInfoFragment)

@@ -96,6 +96,12 @@ class BusinessCryptofarm(dataBaseHelper: DataBaseHelper) : Business(dataBaseHelp
         )
     }
 
+    /** A stand whose launch ended while the app runs joins the hash rates, profit and mining. */
+    fun onStandLaunched(cryptocurrencies: ArrayList<Cryptocurrency>) {
+        updateProfit(cryptocurrencies)
+        configChangeNotifier.value = 1
+    }
+
     fun updateCapitalization() {
         capitalization = 15500.0
         // Warehouse GPUs count at their worn value, 215 with wear 0.2 giving 172; installed GPUs
@@ -202,7 +208,7 @@ class BusinessCryptofarm(dataBaseHelper: DataBaseHelper) : Business(dataBaseHelp
 
                 }
             }
-        }, 0, 20000L)
+        }, 20000L, 20000L)
     }
 
     fun doBackgroundWork(duration: Long, playerModel: PlayerModel): Double {
@@ -242,7 +248,7 @@ class BusinessCryptofarm(dataBaseHelper: DataBaseHelper) : Business(dataBaseHelp
                 if (duration > cs.launchTimeLeft.value!!) {
                     cs.finishLaunch()
                 } else {
-                    cs.launch(cs.launchTimeLeft.value!! - duration)
+                    cs.launch(cs.launchTimeLeft.value!! - duration) { onStandLaunched(playerModel.cryptocurrencies) }
                 }
             }
             val elapsedSeconds = (System.currentTimeMillis() - now) / 1000

@@ -64,10 +64,10 @@ class Cryptostand(val type: Int, private val dataBaseHelper: DataBaseHelper) {
         coinsPerHour * cryptocurrencies.single { it.shortTitle == minedCryptoShortName }.currentPrice -
                 energyConsumptionKwh * 52.44
 
-    fun launch() = launch(launchTime)
+    fun launch(onLaunched: () -> Unit) = launch(launchTime, onLaunched)
 
-    /** Counts down time ms, storing the time left each second, then finishes the launch. */
-    fun launch(time: Long) {
+    /** Counts down time ms, storing the time left each second, then finishes the launch and calls onLaunched. */
+    fun launch(time: Long, onLaunched: () -> Unit) {
         timer?.cancel()
         isWorking.value = false
         launchTimeLeft.value = time
@@ -80,6 +80,7 @@ class Cryptostand(val type: Int, private val dataBaseHelper: DataBaseHelper) {
 
             override fun onFinish() {
                 finishLaunch()
+                onLaunched()
             }
         }.start()
     }

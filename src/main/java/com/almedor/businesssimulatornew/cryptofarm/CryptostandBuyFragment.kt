@@ -74,7 +74,7 @@ class CryptostandBuyFragment(
             // The observer only disables the button, so the balance is checked again here.
             if (playerModel.balance.value!! >= cryptostand.price) {
                 playerModel.balance.value = playerModel.balance.value!! - cryptostand.price
-                if (!instantStartupActive) cryptostand.launch()
+                if (!instantStartupActive) cryptostand.launch { cryptofarm.onStandLaunched(playerModel.cryptocurrencies) }
                 else {
                     cryptostand.isWorking.value = true
                     cryptostand.mode = 0

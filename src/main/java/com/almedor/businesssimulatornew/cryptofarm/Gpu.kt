@@ -5,7 +5,7 @@ import com.almedor.businesssimulatornew.R
 
 /**
  * One piece of mining hardware: type 0 is a GPU taking one stand slot, type 1 an ASIC taking ten.
- * Hash powers are hashes per second for BTC, ETH and RVN (the stand's mode indexes hashPowers),
+ * Hash powers are MH/s for BTC, ETH and RVN (the stand's mode indexes hashPowers),
  * energyConsumption is in watts, lifetime and workTime in milliseconds.
  */
 class Gpu(

@@ -28,6 +28,14 @@ class BusinessItCompany(dataBaseHelper: DataBaseHelper) : Business(dataBaseHelpe
     val isRefreshAvailable = MutableLiveData(true)
     val refreshTimeLeft = MutableLiveData(0L)
     var refreshTimer: CountDownTimer? = null
+    /** When the refresh lock ends, in wall-clock ms; saved with the company. */
+    var refreshEndTime = 0L
+
+    /** Seats that the office expansion under way adds (0: none), and when it ends in wall-clock ms. */
+    var expansionSeats = 0
+    var expansionEndTime = 0L
+    val expansionTimeLeft = MutableLiveData(0L)
+    var expansionTimer: CountDownTimer? = null
 
     /**
      * The old offers are deleted, and new ones of random types are stored and put in the same list.
@@ -46,6 +54,7 @@ class BusinessItCompany(dataBaseHelper: DataBaseHelper) : Business(dataBaseHelpe
         // Set before the first tick, because the offers screen reads it on every tick.
         isRefreshAvailable.value = false
         refreshTimeLeft.value = time
+        refreshEndTime = System.currentTimeMillis() + time
         refreshTimer = object : CountDownTimer(time, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 refreshTimeLeft.value = millisUntilFinished
@@ -57,6 +66,38 @@ class BusinessItCompany(dataBaseHelper: DataBaseHelper) : Business(dataBaseHelpe
             }
         }
         refreshTimer!!.start()
+    }
+
+    /** Pays for expansion size (ITParams' index) and starts its wait; false when the balance falls short. */
+    fun expandOffice(size: Int, balance: MutableLiveData<Double>): Boolean {
+        val price = ITParams.OFFICE_EXPANSION_PRICES[size]
+        if (expansionSeats > 0 || balance.value!! < price) return false
+        balance.value = balance.value!! - price
+        startExpansion(ITParams.OFFICE_EXPANSION_SEATS[size], ITParams.OFFICE_EXPANSION_TIMES[size])
+        return true
+    }
+
+    fun startExpansion(seats: Int, time: Long) {
+        expansionSeats = seats
+        expansionEndTime = System.currentTimeMillis() + time
+        expansionTimeLeft.value = time
+        expansionTimer = object : CountDownTimer(time, 1000) {
+            override fun onTick(millisUntilFinished: Long) {
+                expansionTimeLeft.value = millisUntilFinished
+            }
+
+            override fun onFinish() {
+                finishExpansion()
+            }
+        }.start()
+    }
+
+    /** The new seats are ready: at the end of the wait, or at once after a rewarded ad. */
+    fun finishExpansion() {
+        expansionTimer?.cancel()
+        maxCapacity.value = maxCapacity.value!! + expansionSeats
+        expansionSeats = 0
+        expansionTimeLeft.value = 0L
     }
 
     /**

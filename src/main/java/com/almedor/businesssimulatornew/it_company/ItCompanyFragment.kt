@@ -7,15 +7,16 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.almedor.businesssimulatornew.BusinessSettingsFragment
+import com.almedor.businesssimulatornew.FragmentWithUnityAd
 import com.almedor.businesssimulatornew.R
 import com.almedor.businesssimulatornew.Strings
 import com.almedor.businesssimulatornew.databinding.FragmentItCompanyBinding
 
 /**
- * The IT company's main screen: staff by role, projects and recruiters. position indexes
- * ownedBusinesses, for the settings screen.
+ * The IT company's main screen: staff by role, office expansion, projects and recruiters. position
+ * indexes ownedBusinesses, for the settings screen.
  */
-class ItCompanyFragment(val company: BusinessItCompany, val position: Int) : Fragment() {
+class ItCompanyFragment(val company: BusinessItCompany, val position: Int) : FragmentWithUnityAd() {
     lateinit var binding: FragmentItCompanyBinding
     lateinit var bnv: View
 
@@ -54,6 +55,14 @@ class ItCompanyFragment(val company: BusinessItCompany, val position: Int) : Fra
         binding.btnStartNewProject.setOnClickListener { open(ItChooseProjectFragment(company)) }
         binding.btnProjectsInProgress.setOnClickListener { open(ItProjectsInProgressFragment(company, false)) }
         binding.btnCompleteProjects.setOnClickListener { open(ItProjectsInProgressFragment(company, true)) }
+        binding.btnOfficeExpandSmall.setOnClickListener { company.expandOffice(0, pm.balance) }
+        binding.btnOfficeExpandMedium.setOnClickListener { company.expandOffice(1, pm.balance) }
+        binding.btnOfficeExpandLarge.setOnClickListener { company.expandOffice(2, pm.balance) }
+        binding.btnSkipExpansion.setOnClickListener { DisplayRewardedAd() }
+    }
+
+    override fun rewardAction() {
+        company.finishExpansion()
     }
 
     private fun open(fragment: Fragment) {
@@ -75,6 +84,14 @@ class ItCompanyFragment(val company: BusinessItCompany, val position: Int) : Fra
         initRole(4, binding.tvTeamLeadersCount, binding.tvTeamLeadersSalary)
         initRole(5, binding.tvTestersCount, binding.tvTestersSalary)
         binding.tvSalaryExpenses.text = Strings.get(R.string.integer_money, company.employees.sumOf { it.salary })
+        initExpansionCard(0, binding.tvSmallOfficeExpandCount, binding.tvSmallOfficeExpandPrice)
+        initExpansionCard(1, binding.tvMediumOfficeExpandCount, binding.tvMediumOfficeExpandPrice)
+        initExpansionCard(2, binding.tvLargeOfficeExpandCount, binding.tvLargeOfficeExpandPrice)
+    }
+
+    private fun initExpansionCard(size: Int, tvSeats: TextView, tvPrice: TextView) {
+        tvSeats.text = Strings.get(R.string.seats_template, ITParams.OFFICE_EXPANSION_SEATS[size])
+        tvPrice.text = Strings.get(R.string.integer_money, ITParams.OFFICE_EXPANSION_PRICES[size].toLong())
     }
 
     private fun initRole(type: Int, tvCount: TextView, tvSalary: TextView) {
@@ -96,6 +113,20 @@ class ItCompanyFragment(val company: BusinessItCompany, val position: Int) : Fra
         company.maxCapacity.observe(viewLifecycleOwner) {
             binding.tvEmployeeMax.text = it.toString()
         }
+        pm.balance.observe(viewLifecycleOwner) {
+            binding.btnOfficeExpandSmall.isEnabled = it >= ITParams.OFFICE_EXPANSION_PRICES[0]
+            binding.btnOfficeExpandMedium.isEnabled = it >= ITParams.OFFICE_EXPANSION_PRICES[1]
+            binding.btnOfficeExpandLarge.isEnabled = it >= ITParams.OFFICE_EXPANSION_PRICES[2]
+        }
+        // The expansion buttons show while no expansion is under way, the timer while one is.
+        company.expansionTimeLeft.observe(viewLifecycleOwner) {
+            val expanding = company.expansionSeats > 0
+            binding.expandButtonsWrapper.visibility = if (expanding) View.GONE else View.VISIBLE
+            binding.expandInProgressWrapper.visibility = if (expanding) View.VISIBLE else View.GONE
+            binding.tvExpansionTimeLeft.text = Strings.get(R.string.remain_time,
+                it / 3_600_000, it / 60_000 % 60, it / 1000 % 60)
+        }
+        pm.isRewardedUnityReady.observe(viewLifecycleOwner) { binding.btnSkipExpansion.isEnabled = it }
         // Each project moves from the in-progress card to the complete card when it finishes.
         company.projects.forEach {
             it.isCompleted.observe(viewLifecycleOwner) { initProjectViews() }
