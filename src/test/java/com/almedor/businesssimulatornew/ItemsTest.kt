@@ -102,6 +102,18 @@ class ItemsTest {
     }
 
     @Test
+    fun aCollectionItemBeingBoughtHidesSell() {
+        val game = Game()
+        game.pm.balance.value = 10_000.0
+        game.tab(R.id.nav_items)
+        game.tap(R.id.btn_jewels)
+        tapRow(game, page(game, 0), 0)     // Gold ring, not owned
+
+        assertTrue(game.view<View>(R.id.btn_buy).isShown)
+        assertFalse(game.view<View>(R.id.btn_sell).isShown)
+    }
+
+    @Test
     fun aPropertyBoughtFromTheOffersIsOwnedAndPaysItsProfit() {
         var game = Game()
         game.pm.balance.value = 100_000.0
