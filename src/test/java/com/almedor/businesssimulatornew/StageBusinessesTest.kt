@@ -87,6 +87,17 @@ class StageBusinessesTest {
     }
 
     @Test
+    fun aStageBusinessAtStage1OffersInvestAndHidesBoostAndTheFinalPanel() {
+        val game = Game()
+        game.pm.addBusiness(BusinessHoldingCompany(game.pm.dataBaseHelper))
+        game.tapRow(R.id.rcViewMyCompanies, 0)
+
+        assertTrue(game.view<View>(R.id.btn_invest).isShown)
+        assertFalse(game.view<View>(R.id.btn_boost).isShown)
+        assertFalse(game.view<View>(R.id.finalWrapper).isShown)
+    }
+
+    @Test
     fun aStageBeingRaisedResumesAfterARestartAndTheTimeAwayCounts() {
         var game = Game()
         game.pm.addBusiness(BusinessClothingBrand(game.pm.dataBaseHelper))
