@@ -132,6 +132,18 @@ class ItCompanyTest {
     }
 
     @Test
+    fun aRecruiterOfferShowsHireButNoFire() {
+        val game = Game()
+        openNewCompany(game)
+        game.tap(R.id.btn_offers_from_recrutiers)
+        game.tapRow(R.id.rc_view, 0)
+
+        assertTrue(game.screen is ItEmployeeFragment)
+        assertTrue(game.view<View>(R.id.btn_hire).isShown)
+        assertFalse(game.view<View>(R.id.btn_fire).isShown)
+    }
+
+    @Test
     fun aProjectStartsOnlyWithTheRequiredStaffAndEndsSoonerAfterAnAd() {
         val game = Game()
         val company = openNewCompany(game, 1_000_000.0)
