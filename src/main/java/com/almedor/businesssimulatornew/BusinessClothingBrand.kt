@@ -141,11 +141,13 @@ class BusinessClothingBrand(dataBaseHelper: DataBaseHelper) : Business(dataBaseH
             return earned
         } else {
             Log.d("worker", "case 3")
-            // Both parts use the same hourly profit, so the total equals duration / 3600000 *
-            // profit. A 1 ms timer then raises the stage almost at once.
-            val earned = timeLeft.value!! / 3600000.0 * profit.value!! +
-                    (duration - timeLeft.value!!) / 3600000.0 * profit.value!!
-            beginRaisingStage(1)
+            // The time until the upgrade ends is paid at the old profit; the stage is then raised
+            // and saved at once, as the timer's onFinish does, and the rest is paid at the new one.
+            var earned = timeLeft.value!! / 3600000.0 * profit.value!!
+            val rest = duration - timeLeft.value!!
+            raiseStage()
+            dataBaseHelper.updateClothingBrandStage(id, stage.value!!, profit.value!!, capitalization)
+            earned += rest / 3600000.0 * profit.value!!
             allTimeEarnings += earned
             return earned
         }

@@ -137,6 +137,7 @@ class BusinessFootballClub(dataBaseHelper: DataBaseHelper) : Business(dataBaseHe
                     startMatches(eId)
                 } else {
                     addChampionshipResult(pointsEarned)
+                    prizeNotifier.value = 2
                     playerModel.balance.value = playerModel.balance.value!! + moneyEarned
                     allTimeEarnings += moneyEarned
                     updateTrophies()

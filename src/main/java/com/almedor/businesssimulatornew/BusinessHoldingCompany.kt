@@ -72,8 +72,9 @@ class BusinessHoldingCompany(dataBaseHelper: DataBaseHelper) : Business(dataBase
 
                 //raise stage
                 val remainingTime = duration - timeLeft.value!!
-                // A 1 ms timer lets onFinish run raiseStage and persist the new stage.
-                beginRaisingStage(1)    // к следующей фазе
+                // The stage is raised and saved at once, as the timer's onFinish does.
+                raiseStage()    // к следующей фазе
+                dataBaseHelper.updateClothingBrandStage(id, stage.value!!, profit.value!!, capitalization)
 
                 //дополняем оставшийся период
                 earnings += (remainingTime / 3.6e6) * profit.value!!

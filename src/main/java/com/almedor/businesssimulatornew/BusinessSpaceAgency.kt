@@ -145,8 +145,10 @@ class BusinessSpaceAgency(dataBaseHelper: DataBaseHelper): Business(dataBaseHelp
 
         var earnings = timeLeft.value!! / 3600000.toDouble() * profit.value!!
         val nextDuration = duration - timeLeft.value!!
-        // A 1 ms countdown finishes the stage through the same onFinish path as a normal timer.
-        beginRaisingStage(1)
+        // The stage is finished at once, as the timer's onFinish does, so the rest of the time is
+        // paid at the new profit.
+        raiseStage()
+        dataBaseHelper.updateClothingBrandStage(id, stage.value!!, profit.value!!, capitalization)
         earnings += nextDuration / 3600000.toDouble() * profit.value!!
         allTimeEarnings += earnings
         return earnings

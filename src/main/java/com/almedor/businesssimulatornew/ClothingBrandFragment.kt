@@ -99,7 +99,7 @@ class ClothingBrandFragment(var playerModel: PlayerModel) : FragmentWithUnityAd(
     }
 
     private fun addObservers() {
-        brand.stage.observe(this) {
+        brand.stage.observe(viewLifecycleOwner) {
             binding.tvNextStageTitle.text = stagesTitle[brand.nextStageTitle]
             binding.tvUpdatingStageTitle.text = stagesTitle[brand.nextStageTitle]
             binding.tvNextStageDesc.text = stagesDescriptions[brand.nextStageDesc]
@@ -109,19 +109,20 @@ class ClothingBrandFragment(var playerModel: PlayerModel) : FragmentWithUnityAd(
             binding.verticalProgress.setCurrentProgress(brand.stage.value!!, brand.isUpdating.value!!)
             binding.verticalProgress.invalidate()
         }
-        brand.profit.observe(this) {
+        brand.profit.observe(viewLifecycleOwner) {
             binding.tvProfit.text = Strings.get(R.string.money, it)
             setAppropriateSummaryProfitFontSize(it)
         }
-        // For example, 3,725,000 ms shows 1 h, 2 min and 6 s: 62 minutes mod 60 gives 2, and 3,725
-        // s mod 3,600 mod 60 gives 5, plus one.
-        brand.timeLeft.observe(this) { ms ->
-            // hours, minutes and seconds left, seconds rounded up by one
+        // For example, 3,724,001 ms shows 1 h, 2 min and 5 s: 62 minutes mod 60 gives 2, and 3,725
+        // s mod 3,600 mod 60 gives 5.
+        brand.timeLeft.observe(viewLifecycleOwner) { ms ->
+            // hours, minutes and seconds left, rounded up to whole seconds
+            val shown = ms + 999
             binding.tvTimeLeft.text = Strings.get(
                 R.string.remain_time,
-                Math.floorDiv(ms, 3_600_000),
-                Math.floorMod(Math.floorDiv(ms, 60_000), 60).toInt(),
-                (Math.floorMod(Math.floorDiv(ms, 1_000), 3_600) % 60).toInt().mod(60) + 1
+                Math.floorDiv(shown, 3_600_000),
+                Math.floorMod(Math.floorDiv(shown, 60_000), 60).toInt(),
+                (Math.floorMod(Math.floorDiv(shown, 1_000), 3_600) % 60).toInt().mod(60)
             )
 
             // Remaining fraction of the stage upgrade, with the update time taken as minutes. For
@@ -130,20 +131,20 @@ class ClothingBrandFragment(var playerModel: PlayerModel) : FragmentWithUnityAd(
                 brand.isUpdating.value!!, ms / (brand.nextStageUpdateTime * 60.0 * 1_000))
             binding.verticalProgress.invalidate()
         }
-        playerModel.balance.observe(this) {
-            binding.btnInvest.isEnabled = it > brand.nextStageInvestments
+        playerModel.balance.observe(viewLifecycleOwner) {
+            binding.btnInvest.isEnabled = it >= brand.nextStageInvestments
         }
-        brand.isBoosted.observe(this) {
+        brand.isBoosted.observe(viewLifecycleOwner) {
             binding.btnBoost.isEnabled = !it
         }
-        playerModel.isRewardedUnityReady.observe(this) {
+        playerModel.isRewardedUnityReady.observe(viewLifecycleOwner) {
             // Boost is clickable only while the brand is not boosted and a rewarded ad is ready.
             // Whichever observer fires last sets the state.
             binding.btnBoost.isEnabled = !brand.isBoosted.value!! && it
         }
         // Shows exactly one panel: the upgrade timer while updating, the invest panel below the
         // last stage, and the final panel at maxStage.
-        brand.isUpdating.observe(this) {
+        brand.isUpdating.observe(viewLifecycleOwner) {
             if (it) {
                 binding.finalWrapper.visibility = View.GONE
                 binding.investWrapper.visibility = View.GONE

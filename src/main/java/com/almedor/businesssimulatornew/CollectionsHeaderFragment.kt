@@ -35,7 +35,7 @@ class CollectionsHeaderFragment(val type: String) : Fragment() {
         // has no such view.
         bnv = activity?.findViewById<View>(R.id.bottom_navigation)!!
         bnv.visibility = View.GONE
-        playerModel.balance.observe(this) {
+        playerModel.balance.observe(viewLifecycleOwner) {
             binding.tvBalance.text = Strings.get(R.string.money, it)
         }
     }

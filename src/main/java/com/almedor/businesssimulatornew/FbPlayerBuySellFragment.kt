@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
-import androidx.lifecycle.LifecycleOwner
 import com.murgupluoglu.flagkit.FlagKit
 import com.almedor.businesssimulatornew.databinding.FragmentFbPlayerBuySellBinding
 
@@ -47,7 +46,7 @@ class FbPlayerBuySellFragment(val fc: BusinessFootballClub, val player: Football
     }
 
     fun addObservers(){
-        playerModel.balance.observe(activity as LifecycleOwner){
+        playerModel.balance.observe(viewLifecycleOwner){
             // Buying needs a balance of at least transferPrice, and the button re-evaluates on
             // each balance change.
             if(!ownedToShow) binding.btnAction.isEnabled = it >= player.transferPrice

@@ -7,7 +7,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
-import androidx.lifecycle.LifecycleOwner
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.OnUserEarnedRewardListener
@@ -56,7 +55,7 @@ class FootballAdContractConcludeFragment(val fc: BusinessFootballClub, val contr
 
 
         //Rewarded
-        playerModel.isRewardedUnityReady.observe(activity as LifecycleOwner) { ready ->
+        playerModel.isRewardedUnityReady.observe(viewLifecycleOwner) { ready ->
             if (ready && !isExtended) {
                 // Extend stays visible only while a rewarded ad is ready and this offer has not
                 // been extended yet.

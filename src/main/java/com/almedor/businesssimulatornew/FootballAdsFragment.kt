@@ -55,6 +55,8 @@ class FootballAdsFragment(val fc: BusinessFootballClub) : Fragment() {
      * Rebuilds all three cards after a contract expires, since any slot may have changed.
      */
     fun invalidateCards() {
+        // The cards observe the contracts anew, so this view's earlier observers go first.
+        fc.contracts.forEach { c -> listOf(c.isActive, c.timeLeft, c.isExpired).forEach { it.removeObservers(viewLifecycleOwner) } }
         initFirstCard()
         initSecondCard()
         initThirdCard()
@@ -66,7 +68,7 @@ class FootballAdsFragment(val fc: BusinessFootballClub) : Fragment() {
         // Each card starts hidden and appears only once its contract's isActive emits true.
         binding.card1.visibility = View.GONE
         if (fc.contracts.size >= 1) {
-            fc.contracts[0].isActive.observe(this) {
+            fc.contracts[0].isActive.observe(viewLifecycleOwner) {
                 if (it) {
                     binding.card1.visibility = View.VISIBLE
                     // The tint comes from the name's uppercased first letter, so the name must be
@@ -82,7 +84,7 @@ class FootballAdsFragment(val fc: BusinessFootballClub) : Fragment() {
                     binding.tvTitle1.text = fc.contracts[0].name
                     // Splits millis into whole hours, minutes and seconds; hours are not capped at
                     // 24. For example, 3,725,000 ms gives 1 h, 2 min, 5 s.
-                    fc.contracts[0].timeLeft.observe(this) { millis ->
+                    fc.contracts[0].timeLeft.observe(viewLifecycleOwner) { millis ->
                         binding.tvTimeLeft1.text = Strings.get(
                             R.string.remain_time,
                             millis.floorDiv(1000 * 60 * 60),
@@ -91,7 +93,7 @@ class FootballAdsFragment(val fc: BusinessFootballClub) : Fragment() {
                         )
                     }
                     // Expiry redraws every card rather than just this one.
-                    fc.contracts[0].isExpired.observe(this) { expired ->
+                    fc.contracts[0].isExpired.observe(viewLifecycleOwner) { expired ->
                         if (expired) {
                             invalidateCards()
                         }
@@ -107,7 +109,7 @@ class FootballAdsFragment(val fc: BusinessFootballClub) : Fragment() {
     private fun initSecondCard() {
         binding.card2.visibility = View.GONE
         if (fc.contracts.size >= 2) {
-            fc.contracts[1].isActive.observe(this) {
+            fc.contracts[1].isActive.observe(viewLifecycleOwner) {
                 if (it) {
                     binding.card2.visibility = View.VISIBLE
                     val color =
@@ -119,7 +121,7 @@ class FootballAdsFragment(val fc: BusinessFootballClub) : Fragment() {
                         fc.contracts[1].payment.toLong()
                     )
                     binding.tvTitle2.text = fc.contracts[1].name
-                    fc.contracts[1].timeLeft.observe(this) { millis ->
+                    fc.contracts[1].timeLeft.observe(viewLifecycleOwner) { millis ->
                         binding.tvTimeLeft2.text = Strings.get(
                             R.string.remain_time,
                             millis.floorDiv(1000 * 60 * 60),
@@ -127,7 +129,7 @@ class FootballAdsFragment(val fc: BusinessFootballClub) : Fragment() {
                             (millis.floorDiv(1000).mod(3600) % 60).mod(60)
                         )
                     }
-                    fc.contracts[1].isExpired.observe(this) { expired ->
+                    fc.contracts[1].isExpired.observe(viewLifecycleOwner) { expired ->
                         if (expired) {
                             invalidateCards()
                         }
@@ -143,7 +145,7 @@ class FootballAdsFragment(val fc: BusinessFootballClub) : Fragment() {
     private fun initThirdCard() {
         binding.card3.visibility = View.GONE
         if (fc.contracts.size >= 3) {
-            fc.contracts[2].isActive.observe(this) {
+            fc.contracts[2].isActive.observe(viewLifecycleOwner) {
                 if (it) {
                     binding.card3.visibility = View.VISIBLE
                     val color =
@@ -155,7 +157,7 @@ class FootballAdsFragment(val fc: BusinessFootballClub) : Fragment() {
                         fc.contracts[2].payment.toLong()
                     )
                     binding.tvTitle3.text = fc.contracts[2].name
-                    fc.contracts[2].timeLeft.observe(this) { millis ->
+                    fc.contracts[2].timeLeft.observe(viewLifecycleOwner) { millis ->
                         binding.tvTimeLeft3.text = Strings.get(
                             R.string.remain_time,
                             millis.floorDiv(1000 * 60 * 60),
@@ -163,7 +165,7 @@ class FootballAdsFragment(val fc: BusinessFootballClub) : Fragment() {
                             (millis.floorDiv(1000).mod(3600) % 60).mod(60)
                         )
                     }
-                    fc.contracts[2].isExpired.observe(this) { expired ->
+                    fc.contracts[2].isExpired.observe(viewLifecycleOwner) { expired ->
                         if (expired) {
                             invalidateCards()
                         }

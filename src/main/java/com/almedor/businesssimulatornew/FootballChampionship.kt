@@ -69,6 +69,7 @@ class FootballChampionship(type: Int) {
     fun generateData(teams: ArrayList<FootballTeam>, fcRating: Int): Boolean{
         this.enemiesId = arrayListOf()
         this.results = arrayListOf()
+        this.stages = arrayListOf()
         this.place = 0
         this.pointsEarned = 0
         this.moneyEarned = 0

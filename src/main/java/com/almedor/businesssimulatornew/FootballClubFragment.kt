@@ -7,7 +7,6 @@ import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.lifecycle.LifecycleOwner
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.OnUserEarnedRewardListener
@@ -58,7 +57,7 @@ class FootballClubFragment(var playerModel: PlayerModel) : FragmentWithUnityAd()
     fun addUnityAdObservers(){
         // The speed-up buttons are enabled only while a Unity rewarded ad is ready, so neither can
         // be pressed without an ad to show.
-        playerModel.isRewardedUnityReady.observe(activity as LifecycleOwner){
+        playerModel.isRewardedUnityReady.observe(viewLifecycleOwner){
             binding.btnSpeedUpMatch.isEnabled = it
             binding.btnSpeedUpTransfer.isEnabled = it
         }
@@ -73,7 +72,7 @@ class FootballClubFragment(var playerModel: PlayerModel) : FragmentWithUnityAd()
     fun addObservers() {
         val strings = Strings
         // Profit both sets the text and picks a font size, so large amounts still fit the view.
-        footballClub.profit.observe(activity as LifecycleOwner) {
+        footballClub.profit.observe(viewLifecycleOwner) {
             binding.tvProfit.text =
                 strings.get(
                     R.string.money,
@@ -81,10 +80,10 @@ class FootballClubFragment(var playerModel: PlayerModel) : FragmentWithUnityAd()
                 )
             setAppropriateSummaryProfitFontSize(it)
         }
-        footballClub.rating.observe(activity as LifecycleOwner) {
+        footballClub.rating.observe(viewLifecycleOwner) {
             binding.tvRating.text = it.toString()
         }
-        footballClub.isChampionshipActive.observe(activity as LifecycleOwner) {
+        footballClub.isChampionshipActive.observe(viewLifecycleOwner) {
             if (it) {
                 binding.currentMatchWrapper.visibility = View.VISIBLE
                 binding.btnChampions.visibility = View.GONE
@@ -96,7 +95,7 @@ class FootballClubFragment(var playerModel: PlayerModel) : FragmentWithUnityAd()
             // new match is announced.
             initLastMatchCard()
         }
-        footballClub.isTransferActive.observe(activity as LifecycleOwner){
+        footballClub.isTransferActive.observe(viewLifecycleOwner){
             if(it){
                 try{
                     // The transfer card is refilled each time a transfer becomes active, because
@@ -114,21 +113,22 @@ class FootballClubFragment(var playerModel: PlayerModel) : FragmentWithUnityAd()
             }
         }
 
-        // Seconds are shifted up by one, so 3,723,000 ms shows as 1 h 2 min 4 s, and a remainder
+        // Rounded up to whole seconds, so 3,722,001 ms shows as 1 h 2 min 3 s, and a remainder
         // under 1000 ms still shows 1 s rather than 0.
-        footballClub.transferTimeLeft.observe(this){
+        footballClub.transferTimeLeft.observe(viewLifecycleOwner){
+            val shown = it + 999
             binding.tvTransferTimeLeft.text = strings.get(
                 R.string.remain_time,
-                it.floorDiv(3600000),
-                it.floorDiv(60000).mod(60),
-                it.floorDiv(1000).mod(3600).mod(60) + 1
+                shown.floorDiv(3600000),
+                shown.floorDiv(60000).mod(60),
+                shown.floorDiv(1000).mod(3600).mod(60)
             )
         }
 
-        playerModel.isRewardedAdReady.observe(activity as LifecycleOwner){
+        playerModel.isRewardedAdReady.observe(viewLifecycleOwner){
         }
 
-        footballClub.nextMatchNotifier.observe(activity as LifecycleOwner) {
+        footballClub.nextMatchNotifier.observe(viewLifecycleOwner) {
             // The first entries of enemiesId and stages describe the upcoming match, so both lists
             // must be non-empty while a championship is active.
             if(footballClub.isChampionshipActive.value!!) {
@@ -168,7 +168,7 @@ class FootballClubFragment(var playerModel: PlayerModel) : FragmentWithUnityAd()
             // the final match.
             initLastMatchCard()
         }
-        footballClub.matchTimeLeft.observe(activity as LifecycleOwner){
+        footballClub.matchTimeLeft.observe(viewLifecycleOwner){
             // Minutes and seconds come from the same millisecond value. For example, 125,000 ms
             // shows as 2 min 5 s.
             binding.matchTimeLeft.text = strings.get(

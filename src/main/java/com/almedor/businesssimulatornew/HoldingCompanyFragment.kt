@@ -91,7 +91,7 @@ class HoldingCompanyFragment(var playerModel: PlayerModel) : FragmentWithUnityAd
     }
 
     private fun addObservers() {
-        holding.stage.observe(this) {
+        holding.stage.observe(viewLifecycleOwner) {
             binding.tvNextStageTitle.text = stagesTitle[holding.nextStageTitle]
             binding.tvUpdatingStageTitle.text = stagesTitle[holding.nextStageTitle]
             binding.tvNextStageDesc.text = stagesDescriptions[holding.nextStageDesc]
@@ -101,18 +101,19 @@ class HoldingCompanyFragment(var playerModel: PlayerModel) : FragmentWithUnityAd
             binding.verticalProgress.invalidate()
         }
 
-        holding.profit.observe(this) {
+        holding.profit.observe(viewLifecycleOwner) {
             binding.tvProfit.text = Strings.get(R.string.money, it)
             setAppropriateSummaryProfitFontSize(it)
         }
 
-        holding.timeLeft.observe(this) {
-            // hours, minutes and seconds left
+        holding.timeLeft.observe(viewLifecycleOwner) {
+            // hours, minutes and seconds left, rounded up to whole seconds
+            val shown = it + 999
             binding.tvTimeLeft.text = Strings.get(
                 R.string.remain_time,
-                it.floorDiv(1000L * 60 * 60),
-                it.floorDiv(1000L * 60).mod(60L).toInt(),
-                (it.floorDiv(1000L).mod(3600L).toInt() % 60).mod(60) + 1
+                shown.floorDiv(1000L * 60 * 60),
+                shown.floorDiv(1000L * 60).mod(60L).toInt(),
+                (shown.floorDiv(1000L).mod(3600L).toInt() % 60).mod(60)
             )
             // nextStageUpdateTime is in minutes and timeLeft in milliseconds, so this is the
             // fraction of the stage still left; 450000 ms left of 15 minutes gives 0.5.
@@ -124,23 +125,23 @@ class HoldingCompanyFragment(var playerModel: PlayerModel) : FragmentWithUnityAd
             binding.verticalProgress.invalidate()
         }
 
-        playerModel.balance.observe(this)
+        playerModel.balance.observe(viewLifecycleOwner)
         {
-            binding.btnInvest.isEnabled = it > holding.nextStageInvestments
+            binding.btnInvest.isEnabled = it >= holding.nextStageInvestments
         }
 
-        holding.isBoosted.observe(this)
+        holding.isBoosted.observe(viewLifecycleOwner)
         {
             binding.btnBoost.isEnabled = !it
         }
 
-        playerModel.isRewardedUnityReady.observe(this) {
+        playerModel.isRewardedUnityReady.observe(viewLifecycleOwner) {
             binding.btnBoost.isEnabled = !holding.isBoosted.value!! && it
         }
 
         // Exactly one of the three wrappers is visible. The final one shows only when the holding
         // is not updating and has reached maxStage.
-        holding.isUpdating.observe(this)
+        holding.isUpdating.observe(viewLifecycleOwner)
         {
             if (it) {
                 binding.finalWrapper.visibility = View.GONE

@@ -29,7 +29,9 @@ class MainActivity : AppCompatActivity() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+        // The screens are made from live game objects (a business, a coin, a player) that no saved
+        // state carries, so a re-created activity opens the business tab anew instead of restoring them.
+        super.onCreate(null)
         binding = ActivityMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
@@ -46,8 +48,11 @@ class MainActivity : AppCompatActivity() {
             )
             true
         }
-        if (savedInstanceState == null) openTab(BusinessFragment())
+        openTab(BusinessFragment())
     }
+
+    // The saved views belong to the screens onCreate does not restore, so they are left alone too.
+    override fun onRestoreInstanceState(savedInstanceState: Bundle) {}
 
     // PlayerModel gets this activity's Application: the shared default factory keeps the first
     // Application it was given, which differs when several are created in one process (tests).

@@ -91,7 +91,7 @@ class SpaceAgencyFragment(var playerModel: PlayerModel) : FragmentWithUnityAd() 
     }
 
     private fun addObservers() {
-        space.stage.observe(this) { it ->
+        space.stage.observe(viewLifecycleOwner) { it ->
             binding.tvNextStageTitle.text = stagesTitle[space.nextStageTitle]
             binding.tvUpdatingStageTitle.text = stagesTitle[space.nextStageTitle]
             binding.tvNextStageDesc.text = stagesDescriptions[space.nextStageDesc]
@@ -103,20 +103,19 @@ class SpaceAgencyFragment(var playerModel: PlayerModel) : FragmentWithUnityAd() 
             binding.verticalProgress.invalidate()
         }
 
-        space.profit.observe(this) { it ->
+        space.profit.observe(viewLifecycleOwner) { it ->
             binding.tvProfit.text = Strings.get(R.string.money, it)
             setAppropriateSummaryProfitFontSize(it)
         }
 
-        space.timeLeft.observe(this) { itt ->
+        space.timeLeft.observe(viewLifecycleOwner) { itt ->
             val millis = itt
-            // Worked example for 3,725,000 ms: hours 1, minutes 62 mod 60 = 2, seconds 3725 mod
-            // 3600 mod 60 = 5, plus 1 gives 6.
-            val hours = millis.floorDiv(3600000)
-            val minutes = millis.floorDiv(60000).mod(60)
-            // The added 1 keeps the shown seconds between 1 and 60, so the display never reads
-            // zero seconds while time remains.
-            val seconds = millis.floorDiv(1000).mod(3600).mod(60) + 1
+            // Rounded up to whole seconds, so the display never reads zero while time remains:
+            // 3,724,001 ms shows hours 1, minutes 62 mod 60 = 2, seconds 3725 mod 60 = 5.
+            val shown = millis + 999
+            val hours = shown.floorDiv(3600000)
+            val minutes = shown.floorDiv(60000).mod(60)
+            val seconds = shown.floorDiv(1000).mod(60)
 
             binding.tvTimeLeft.text = Strings.get(R.string.remain_time, hours, minutes, seconds)
 
@@ -128,11 +127,11 @@ class SpaceAgencyFragment(var playerModel: PlayerModel) : FragmentWithUnityAd() 
             binding.verticalProgress.invalidate()
         }
 
-        playerModel.balance.observe(this) { itt ->
-            binding.btnInvest.isEnabled = itt > space.nextStageInvestments
+        playerModel.balance.observe(viewLifecycleOwner) { itt ->
+            binding.btnInvest.isEnabled = itt >= space.nextStageInvestments
         }
 
-        space.isBoosted.observe(this) {
+        space.isBoosted.observe(viewLifecycleOwner) {
             // Boost stays disabled while already boosted, and otherwise follows ad readiness. The
             // observer below applies the same rule when readiness changes.
             binding.btnBoost.isEnabled = if (!it)
@@ -141,11 +140,11 @@ class SpaceAgencyFragment(var playerModel: PlayerModel) : FragmentWithUnityAd() 
                 false
         }
 
-        playerModel.isRewardedUnityReady.observe(this) { isRewardedUnityReady ->
+        playerModel.isRewardedUnityReady.observe(viewLifecycleOwner) { isRewardedUnityReady ->
             binding.btnBoost.isEnabled = !space.isBoosted.value!! && isRewardedUnityReady
         }
 
-        space.isUpdating.observe(this) { itt ->
+        space.isUpdating.observe(viewLifecycleOwner) { itt ->
             if (itt) {
                 binding.finalWrapper.visibility = View.GONE
                 binding.investWrapper.visibility = View.GONE

@@ -150,12 +150,15 @@ class CryptofarmTest {
         assertEquals(8, stand.gpuList.size)
 
         game.type(R.id.edNumber, "4")
+        val page = game.screen as GpuBuyPageFragment
+        game.tap(R.id.btn_extend_lifetime) // a rewarded ad doubles the lifetime of the GPUs bought
         game.tap(R.id.btn_buy)
         // The GPUs are stored on a background thread, then the page closes.
         val deadline = System.currentTimeMillis() + 10_000
         while (game.screen !is CryptofarmFragment && System.currentTimeMillis() < deadline) game.idle()
         assertTrue(game.screen is CryptofarmFragment)
         assertEquals(12, stand.gpuList.size)
+        assertEquals(2 * page.gpu.lifetime, stand.gpuList.last().lifetime) // the shop's GPU keeps its own
         assertEquals(10_000.0 - 4 * 215.0, game.pm.balance.value!!, 0.01)
         assertEquals("12/12", game.text(R.id.tv_used_slots))
     }

@@ -171,6 +171,12 @@ class FootballTest {
         assertEquals(BusinessConstants.FOOTBALL_CLUB_OPEN_PRICE + 800_000.0, club.capitalization, 0.0)
         assertEquals(View.GONE, game.view<View>(R.id.transfer_active_wrapper).visibility)
         assertEquals(View.VISIBLE, game.view<View>(R.id.btn_transfer_offers).visibility)
+
+        // Leaving the club leaves nothing of its screens observing the game
+        game.tap(R.id.btn_back)
+        assertTrue(game.screen is BusinessFragment)
+        assertFalse(game.pm.balance.hasObservers())
+        assertFalse(club.profit.hasObservers())
     }
 
     @Test

@@ -4,7 +4,6 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
-import android.view.KeyEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -58,18 +57,6 @@ class Game {
         tapShown(list.findViewHolderForAdapterPosition(position)!!.itemView)
     }
 
-    /** Types text key by key, for the screens that read a number in a key listener. */
-    fun typeKeys(id: Int, text: String) {
-        val field = view<EditText>(id)
-        field.setText("")
-        text.forEach {
-            val code = if (it == '.') KeyEvent.KEYCODE_PERIOD else KeyEvent.KEYCODE_0 + (it - '0')
-            field.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
-            field.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
-        }
-        idle()
-    }
-
     /** Writes a picture of the screen to target/screenshots/<name>.png (needs @GraphicsMode NATIVE). */
     fun shot(name: String) {
         val decor = activity.window.decorView
@@ -82,6 +69,7 @@ class Game {
 
     fun text(id: Int) = view<TextView>(id).text.toString()
 
+    /** Enters text as a soft keyboard does, without key events. */
     fun type(id: Int, text: String) {
         view<EditText>(id).setText(text)
         idle()

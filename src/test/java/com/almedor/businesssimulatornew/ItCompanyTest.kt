@@ -34,7 +34,7 @@ class ItCompanyTest {
     private fun fastHire(game: Game, roleButton: Int, n: Int) {
         game.tap(roleButton)
         game.tap(R.id.btn_hire)
-        game.typeKeys(R.id.ed_number, n.toString())
+        game.type(R.id.ed_number, n.toString())
         game.tap(R.id.btn_hire)
     }
 
@@ -80,18 +80,18 @@ class ItCompanyTest {
         game.tap(R.id.btn_juniors)
         game.tap(R.id.btn_hire)
 
-        game.typeKeys(R.id.ed_number, "2")
+        game.type(R.id.ed_number, "2")
         assertFalse(game.view<View>(R.id.btn_hire).isEnabled)
         game.tap(R.id.btn_hire)
         assertTrue(company.employees.isEmpty())
 
         game.pm.balance.value = 100_000.0
-        game.typeKeys(R.id.ed_number, "11")
+        game.type(R.id.ed_number, "11")
         assertFalse(game.view<View>(R.id.btn_hire).isEnabled)
         game.tap(R.id.btn_hire)
         assertTrue(company.employees.isEmpty())
 
-        game.typeKeys(R.id.ed_number, "3")
+        game.type(R.id.ed_number, "3")
         assertTrue(game.view<View>(R.id.btn_hire).isEnabled)
         game.tap(R.id.btn_hire)
 

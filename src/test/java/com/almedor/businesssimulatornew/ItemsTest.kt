@@ -34,12 +34,12 @@ class ItemsTest {
         game.idle()
     }
 
-    /** Buys coins on the Investments tab, typing the amount key by key as the screen expects. */
+    /** Buys coins on the Investments tab. */
     private fun buyCoin(game: Game, row: Int, amount: String): Cryptocurrency {
         game.tab(R.id.nav_investments)
         game.tapRow(R.id.rc_view, row)
         game.tap(R.id.btn_buy)
-        game.typeKeys(R.id.edNumber, amount)
+        game.type(R.id.edNumber, amount)
         game.tap(R.id.btn_buy)
         return game.pm.cryptocurrencies[row]
     }

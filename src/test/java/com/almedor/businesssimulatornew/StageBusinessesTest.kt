@@ -35,7 +35,7 @@ class StageBusinessesTest {
         game.tap(R.id.btn_boost)
         assertFalse(game.view<Button>(R.id.btn_boost).isEnabled)
         val boosted = minutes * 60_000L / 4
-        assertEquals("%02d:%02d:01".format(boosted / 3_600_000, boosted / 60_000 % 60),
+        assertEquals("%02d:%02d:00".format(boosted / 3_600_000, boosted / 60_000 % 60),
             game.view<TextView>(R.id.tv_time_left).text.toString())
         assertEquals(Strings[R.string.locked], game.view<TextView>(R.id.tv_stage_3).text.toString())
 
@@ -114,14 +114,39 @@ class StageBusinessesTest {
         assertEquals(3 * 421_300.0, paid, 10_000.0)
 
         game = game.restart(8 * 3_600_000L)            // the stage is done while away
-        game.idle(1_000)
         brand = game.pm.ownedBusinesses.value!!.single() as BusinessClothingBrand
         assertEquals(2, brand.stage.value)
         assertFalse(brand.isUpdating.value!!)
-        assertEquals(paid + 8 * 421_300.0, game.pm.balance.value!!, 10_000.0)
+        // 7 hours at the old profit, the last one at the new stage's 465,300
+        assertEquals(paid + 7 * 421_300.0 + 465_300.0, game.pm.balance.value!!, 10_000.0)
 
         game.tapRow(R.id.rcViewMyCompanies, 0)
         assertEquals(View.VISIBLE, visibility(game, R.id.investWrapper))
         assertEquals(Strings.get(R.string.integer_money, 2_300_000L), game.view<TextView>(R.id.tv_req_inv).text.toString())
+    }
+
+    @Test
+    fun upgradesThatEndWhileAwayPayTheRestOfTheTimeAtTheNewProfit() {
+        var game = Game()
+        val agency = BusinessSpaceAgency(game.pm.dataBaseHelper)                           // 20 h upgrade
+        val holding = BusinessHoldingCompany(game.pm.dataBaseHelper).apply { repeat(2) { raiseStage() } } // 4 h
+        game.pm.addBusiness(agency)
+        game.pm.addBusiness(holding)
+        val old = listOf(agency.profit.value!!, holding.profit.value!!)
+        game.pm.balance.value = 1e12
+        for (row in 0..1) {
+            game.tapRow(R.id.rcViewMyCompanies, row)
+            game.tap(R.id.btn_invest)
+            game.tap(R.id.btn_back)
+        }
+        val left = game.pm.balance.value!!
+
+        game = game.restart(21 * 3_600_000L)
+        val (raisedAgency, raisedHolding) = game.pm.ownedBusinesses.value!!
+        assertEquals(2, (raisedAgency as BusinessSpaceAgency).stage.value)
+        assertEquals(4, (raisedHolding as BusinessHoldingCompany).stage.value)
+        val new = listOf(raisedAgency.profit.value!!, raisedHolding.profit.value!!)
+        assertEquals(left + 20 * old[0] + new[0] + 4 * old[1] + 17 * new[1], game.pm.balance.value!!,
+            (new[0] - old[0]) / 10)
     }
 }

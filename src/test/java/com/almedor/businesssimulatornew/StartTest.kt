@@ -1,6 +1,7 @@
 package com.almedor.businesssimulatornew
 
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -71,5 +72,23 @@ class StartTest {
         assertEquals(1, game.pm.adForceShowNumber)
         assertEquals(0.0, game.pm.controlFragmentOpenNumber, 0.001)
         assertTrue(game.pm.lastInterstitialShowTime != -1L)
+    }
+
+    @Test
+    fun aReCreatedActivityReopensTheBusinessTabInsteadOfTheScreenShown() {
+        val game = Game()
+        game.pm.addBusiness(BusinessSpaceAgency(game.pm.dataBaseHelper))
+        game.tab(R.id.nav_items)
+        game.tap(R.id.btn_jewels)
+        assertTrue(game.screen is CollectionsHeaderFragment)
+
+        // As after a change of settings, or of the process while the app was away
+        game.controller.recreate()
+        game.idle()
+
+        assertTrue(game.screen is BusinessFragment)
+        assertEquals(R.id.nav_business, game.activity.binding.bottomNavigation.selectedItemId)
+        assertTrue(game.view<View>(R.id.bottom_navigation).isShown)
+        assertEquals(1, game.view<RecyclerView>(R.id.rcViewMyCompanies).adapter!!.itemCount)
     }
 }

@@ -6,6 +6,7 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.activityViewModels
@@ -15,6 +16,8 @@ import com.almedor.businesssimulatornew.R
 import com.almedor.businesssimulatornew.Strings
 import com.almedor.businesssimulatornew.Utils
 import com.almedor.businesssimulatornew.databinding.FragmentCryptoBuySellBinding
+import java.math.BigDecimal
+import java.math.RoundingMode
 import java.util.Locale
 import kotlin.math.abs
 import kotlin.math.min
@@ -85,9 +88,9 @@ class CryptoBuySellFragment(
 
 
         if (ownedToShow) {
-            // Returning false below lets the EditText still handle the key. Empty or non-numeric
-            // text falls into the catch, which disables the button and shows a zero summary.
-            binding.edNumber.setOnKeyListener { view, i, keyEvent ->
+            // Runs on every change of the text, typed on any keyboard. Empty or non-numeric text
+            // falls into the catch, which disables the button and shows a zero summary.
+            binding.edNumber.doAfterTextChanged {
                 try {
                     val availableNum = binding.edNumber.text.toString().toDouble()
                     binding.tvSummary.text = Strings.get(
@@ -104,14 +107,15 @@ class CryptoBuySellFragment(
                     )
 
                 }
-                return@setOnKeyListener false
             }
 
             binding.btnBuy.setOnClickListener {
                 try {
-                    val availableNum = binding.edNumber.text.toString().toDouble()
+                    var availableNum = binding.edNumber.text.toString().toDouble()
 
                     if (availableNum <= c.soldLotsCount && availableNum >= minNum) {
+                        // A remainder below minNum could never be sold, so it goes with this sale.
+                        if (c.soldLotsCount - availableNum < minNum) availableNum = c.soldLotsCount
                         // Profit is the proceeds minus the sold share of the money spent. Holding
                         // 2 units bought for 100 and selling 1 at 80 adds 80 - 50 = 30. This must
                         // run before soldLotsCount is reduced, because it divides by the old
@@ -124,10 +128,10 @@ class CryptoBuySellFragment(
                         playerModel.dataBaseHelper.setEarnedOnCryptoSelling(playerModel.earnedOnCryptoSelling)
 
                         c.soldLotsCount -= availableNum
-                        // The cost of the remaining holding is rebased to the current price. As a
-                        // result, the percentage in initCryptoAsOwned reads 0 right after a sale.
+                        // The remaining holding keeps its share of the money spent: selling 1 of
+                        // 2 units bought for 100 leaves 50.
                         c.moneySpentOnIt =
-                            c.soldLotsCount * c.currentPrice
+                            c.moneySpentOnIt / (c.soldLotsCount + availableNum) * c.soldLotsCount
 
 
                         playerModel.dataBaseHelper.updateCryptoAfterDeal(
@@ -156,7 +160,9 @@ class CryptoBuySellFragment(
             }
 
             binding.btnMax.setOnClickListener {
-                val availableNum = c.soldLotsCount
+                // Rounded down to the template's four decimals, so the amount shown never exceeds
+                // the holding; the sale takes what is left below that with it.
+                val availableNum = BigDecimal.valueOf(c.soldLotsCount).setScale(4, RoundingMode.DOWN)
                 binding.edNumber.setText(
                     Strings.get(R.string.double_number_template, availableNum)
                         .replace(',', '.')
@@ -176,7 +182,7 @@ class CryptoBuySellFragment(
                 binding.btnBuy.isEnabled = availableNumD <= c.soldLotsCount
             }
         } else {
-            binding.edNumber.setOnKeyListener { view, i, keyEvent ->
+            binding.edNumber.doAfterTextChanged {
 
                 try {
                     val availableNum = binding.edNumber.text.toString().toDouble()
@@ -196,7 +202,6 @@ class CryptoBuySellFragment(
                     )
 
                 }
-                return@setOnKeyListener false
             }
 
             binding.btnBuy.setOnClickListener {
@@ -295,7 +300,7 @@ class CryptoBuySellFragment(
 
 
     fun addObservers() {
-        playerModel.balance.observe(this) {
+        playerModel.balance.observe(viewLifecycleOwner) {
             binding.tvBalance.text = Strings.get(
                 R.string.money,
                 it
@@ -325,7 +330,7 @@ class CryptoBuySellFragment(
 
         // A price change alters the summary and, in buy mode, the affordable amount, so the
         // current input is checked again here.
-        c.priceChangeNotifier.observe(this) {
+        c.priceChangeNotifier.observe(viewLifecycleOwner) {
             if (ownedToShow) {
                 initCryptoAsOwned()
                 try {
@@ -472,12 +477,12 @@ class CryptoBuySellFragment(
             c.currentPrice * c.soldLotsCount
         )
 
-        // The gain is measured against the current value, not against the money spent. A current
-        // value of 120 (2 units at 60) with 100 spent gives (120 - 100) / 120 * 100 ≈ 16.7%.
+        // The gain is measured against the money spent. A current value of 120 (2 units at 60)
+        // with 100 spent gives (120 - 100) / 100 * 100 = 20%.
         val percentage =
             ((c.currentPrice * c.soldLotsCount) -
                     c.moneySpentOnIt) /
-                    (c.currentPrice * c.soldLotsCount) * 100
+                    c.moneySpentOnIt * 100
 
 
         val diff: String

@@ -94,7 +94,7 @@ class CryptoOwnedInfoFragment(val c: Cryptocurrency) : Fragment() {
     private fun addObservers() {
         // The notifier is created holding true, so this observer fires once as soon as it is
         // registered. That fills the price texts without waiting for the next update.
-        c.priceChangeNotifier.observe(this) {
+        c.priceChangeNotifier.observe(viewLifecycleOwner) {
             with(binding) {
 
                 graphWrapper.drawGraph(c.lastPricesStack)
@@ -103,11 +103,11 @@ class CryptoOwnedInfoFragment(val c: Cryptocurrency) : Fragment() {
                 binding.tvPrice.text = Strings.get(R.string.money, c.currentPrice)
                 binding.tvCryptoValue.text =
                     Strings.get(R.string.money, c.currentPrice * c.soldLotsCount)
-                // The percentage is taken against the current value, not the money spent. For
-                // example, spent 100 and now worth 125 gives 25 and 20%. With no lots held, the
-                // divisor is zero, the result is NaN, and NaN takes the negative branch.
+                // The percentage is taken against the money spent. For example, spent 100 and now
+                // worth 125 gives 25 and 25%. With nothing spent, the divisor is zero and the
+                // result is NaN or infinite; NaN takes the negative branch.
                 val percentDiff = (((c.currentPrice * c.soldLotsCount) - c.moneySpentOnIt)
-                        / (c.currentPrice * c.soldLotsCount)) * 100
+                        / c.moneySpentOnIt) * 100
                 if (percentDiff >= 0) {
                     binding.tvDiff.text = Strings.get(
                         R.string.price_diff_template,

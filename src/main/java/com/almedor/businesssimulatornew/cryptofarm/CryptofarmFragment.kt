@@ -144,13 +144,13 @@ class CryptofarmFragment(
     }
 
     private fun addObservers() {
-        // Observers are tied to this fragment's lifecycle and redraw through binding whenever the
+        // Observers are tied to this fragment's view and redraw through binding whenever the
         // company reports a config or wallet change.
-        company.configChangeNotifier.observe(this) {
+        company.configChangeNotifier.observe(viewLifecycleOwner) {
             updateCryptofarmDataUI()
         }
 
-        company.walletChangeNotifier.observe(this) {
+        company.walletChangeNotifier.observe(viewLifecycleOwner) {
             initWallet()
         }
     }

@@ -151,8 +151,8 @@ class CryptostandAdapter(private val listener: OnItemClickListener) :
                 // Hours and minutes rounded up, as on the stand's own screen.
                 binding.tvTimeLeft.text = Strings.get(
                     R.string.building_time,
-                    stand.launchTimeLeft.value!!.floorDiv(3_600_000L),
-                    stand.launchTimeLeft.value!!.floorDiv(60_000L).mod(60L).toInt() + 1
+                    (stand.launchTimeLeft.value!! + 59_999L).floorDiv(3_600_000L),
+                    (stand.launchTimeLeft.value!! + 59_999L).floorDiv(60_000L).mod(60L).toInt()
                 )
             }
             if (stand.gpuList.isEmpty()) {

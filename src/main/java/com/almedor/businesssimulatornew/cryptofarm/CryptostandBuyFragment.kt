@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
-import androidx.lifecycle.LifecycleOwner
 import com.almedor.businesssimulatornew.FragmentWithUnityAd
 import com.almedor.businesssimulatornew.PlayerModel
 import com.almedor.businesssimulatornew.R
@@ -99,11 +98,11 @@ class CryptostandBuyFragment(
     }
 
     private fun addObservers() {
-        playerModel.balance.observe(this) {
+        playerModel.balance.observe(viewLifecycleOwner) {
             binding.btnAction.isEnabled = (cryptostand.price <= it)
         }
         // Skip button is shown only while an ad is ready and no skip has been granted yet.
-        playerModel.isRewardedUnityReady.observe(activity as LifecycleOwner) {
+        playerModel.isRewardedUnityReady.observe(viewLifecycleOwner) {
             if (it && !instantStartupActive) {
                 binding.btnSkipTime.visibility = View.VISIBLE
             }

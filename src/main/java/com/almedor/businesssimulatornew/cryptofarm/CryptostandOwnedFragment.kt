@@ -290,7 +290,7 @@ class CryptostandOwnedFragment(
     private fun addObservers() {
         // Working state picks the panel. Each switch to working refills every stat and rebinds the
         // action button.
-        stand.isWorking.observe(this) {
+        stand.isWorking.observe(viewLifecycleOwner) {
             if (it) {
                 showMainData()
             } else {
@@ -298,13 +298,13 @@ class CryptostandOwnedFragment(
             }
         }
 
-        stand.launchTimeLeft.observe(this) {
-            // Remaining launch time in milliseconds, shown as hours and minutes
-            val hoursLeft = stand.launchTimeLeft.value!!.floorDiv(3_600_000L)
-            // Minutes are rounded up so the countdown never shows zero while time remains. For
-            // example, 3,725,000 ms gives 1 hour, and 62 minutes mod 60 is 2, plus 1 is 3, so it
-            // shows 1 h 3 min.
-            val minutesLeft = stand.launchTimeLeft.value!!.floorDiv(60_000L).mod(60L).toInt() + 1
+        stand.launchTimeLeft.observe(viewLifecycleOwner) {
+            // Remaining launch time in milliseconds, shown as hours and minutes. Minutes are
+            // rounded up so the countdown never shows zero while time remains. For example,
+            // 3,725,000 ms rounds up to 3,780,000, 1 hour and 63 minutes mod 60 = 3: 1 h 3 min.
+            val shown = stand.launchTimeLeft.value!! + 59_999L
+            val hoursLeft = shown.floorDiv(3_600_000L)
+            val minutesLeft = shown.floorDiv(60_000L).mod(60L).toInt()
 
             binding.tvLaunchTimeLeft.text = Strings.get(
                 R.string.building_time, hoursLeft, minutesLeft

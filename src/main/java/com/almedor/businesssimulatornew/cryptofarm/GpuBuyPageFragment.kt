@@ -2,10 +2,10 @@ package com.almedor.businesssimulatornew.cryptofarm
 
 import android.graphics.Color
 import android.os.Bundle
-import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
@@ -72,30 +72,25 @@ class GpuBuyPageFragment(val gpu: Gpu, val cryptoCompany: BusinessCryptofarm, ) 
             }
         }
 
-        binding.edNumber.setOnKeyListener(object : View.OnKeyListener {
-            override fun onKey(v: View?, keyCode: Int, event: KeyEvent): Boolean {
-                try {
-                    // toLong throws on an empty, non-numeric or out-of-range entry, and the catch
-                    // then disables buying and shows zero.
-                    val number = binding.edNumber.text.toString().toLong()
+        // Runs on every change of the text, typed on any keyboard.
+        binding.edNumber.doAfterTextChanged {
+            try {
+                // toLong throws on an empty, non-numeric or out-of-range entry, and the catch
+                // then disables buying and shows zero.
+                val number = binding.edNumber.text.toString().toLong()
 
-                    binding.tvSummary.text = Strings.get(R.string.money, number * gpu.price)
+                binding.tvSummary.text = Strings.get(R.string.money, number * gpu.price)
 
-                    binding.btnBuy.isEnabled = number * gpu.price <= playerModel.balance.value!!
-                            && number > 0
-                            && number <= max
-                            && gpu.ownerCryptostand != null
+                binding.btnBuy.isEnabled = number * gpu.price <= playerModel.balance.value!!
+                        && number > 0
+                        && number <= max
+                        && gpu.ownerCryptostand != null
 
-                } catch (e: Exception) {
-                    binding.btnBuy.isEnabled = false
-                    binding.tvSummary.text = Strings.get(R.string.money, 0.0)
-                }
-
-                // Returning false leaves the key to the field's own handling.
-                return false
+            } catch (e: Exception) {
+                binding.btnBuy.isEnabled = false
+                binding.tvSummary.text = Strings.get(R.string.money, 0.0)
             }
-
-        })
+        }
 
         binding.btnMax.setOnClickListener {
             binding.edNumber.setText(max.toString())
@@ -134,17 +129,15 @@ class GpuBuyPageFragment(val gpu: Gpu, val cryptoCompany: BusinessCryptofarm, ) 
                         binding.progressBar.visibility = View.VISIBLE
                     },
                     doInBackground = {
-                        if (isExtended.value!!) {
-                            // The template's lifetime is scaled once, before the loop, so every
-                            // copy and every stored row takes the extended value.
-                            gpu.lifetime *= extendFactor
-                        }
+                        // The extension scales the copies' lifetime only, so every copy and every
+                        // stored row takes the extended value and the shop's GPU keeps its own.
+                        val lifetime = if (isExtended.value!!) gpu.lifetime * extendFactor else gpu.lifetime
 
                         for (i in 1..number) {
                             val newGpu = Gpu(
                                 gpu.title,
                                 gpu.price,
-                                gpu.lifetime,
+                                lifetime,
                                 gpu.energyConsumption,
                                 gpu.btcHashpower,
                                 gpu.ethHashpower,
@@ -155,7 +148,7 @@ class GpuBuyPageFragment(val gpu: Gpu, val cryptoCompany: BusinessCryptofarm, ) 
                             )
 
                             // The id returned for the stored row is given to the in-memory copy.
-                            newGpu.id = playerModel.dataBaseHelper.addNewGpu(gpu, gpu.ownerCryptostand!!.id, cryptoCompany.id)
+                            newGpu.id = playerModel.dataBaseHelper.addNewGpu(newGpu, gpu.ownerCryptostand!!.id, cryptoCompany.id)
                             gpu.ownerCryptostand!!.gpuList.add(newGpu)
                         }
 
@@ -201,16 +194,16 @@ class GpuBuyPageFragment(val gpu: Gpu, val cryptoCompany: BusinessCryptofarm, ) 
     }
 
     private fun addObservers() {
-        playerModel.balance.observe(this) {
+        playerModel.balance.observe(viewLifecycleOwner) {
             binding.tvBalance.text = Strings.get(R.string.money, it)
 
             updateMaxCount(it)
         }
 
-        isExtended.observe(this) {
+        isExtended.observe(viewLifecycleOwner) {
             if (it) {
-                // The template's lifetime is only scaled at purchase, so the display scales it
-                // here instead. For example, 7200000 ms is 2 hours, and 4 hours once extended.
+                // The template's lifetime is only scaled for the copies bought, so the display
+                // scales it here too. For example, 7200000 ms is 2 hours, and 4 hours once extended.
                 binding.tvLifetime.text = Strings.get(R.string.hours_number,(gpu.lifetime / (3600000)).toInt() * extendFactor)
             } else {
                 binding.tvLifetime.text = Strings.get(R.string.hours_number, (gpu.lifetime / (3600000)).toInt())
@@ -219,7 +212,7 @@ class GpuBuyPageFragment(val gpu: Gpu, val cryptoCompany: BusinessCryptofarm, ) 
             updateExtendButton()
         }
 
-        playerModel.isRewardedUnityReady.observe(this) { updateExtendButton() }
+        playerModel.isRewardedUnityReady.observe(viewLifecycleOwner) { updateExtendButton() }
     }
 
     private fun updateExtendButton() {

@@ -53,7 +53,7 @@ class GpuListFragment(
                 // Shop hardware is new, so wear does not sort it.
                 binding.filterLowestWear.visibility = View.GONE
                 binding.filterHighestWear.visibility = View.GONE
-                // Fresh models on each visit: the buy page changes the one it is given.
+                // Fresh models on each visit.
                 shopList = Gpu.shopList()
                 playerModel.balance.observe(viewLifecycleOwner) {
                     binding.tvBalance.text = Strings.get(R.string.money, it)

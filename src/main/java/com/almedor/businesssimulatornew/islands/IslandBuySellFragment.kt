@@ -34,7 +34,7 @@ class IslandBuySellFragment(val island: Island) : FragmentWithUnityAd() {
         initViews()
         initSlider()
 
-        playerModel.balance.observe(this) {
+        playerModel.balance.observe(viewLifecycleOwner) {
             if (island.isOwned == 0)
                 binding.btnBuy.isEnabled = it >= island.price
         }

@@ -39,9 +39,9 @@ class IslandsHeaderFragment:Fragment() {
         // The host activity must contain bottom_navigation; the !! throws if it does not.
         bnv=activity?.findViewById<View>(R.id.bottom_navigation)!!
         bnv.visibility=View.GONE
-        // The balance label follows the shared activity model while this fragment is at least
-        // started.
-        playerModel.balance.observe(this,{
+        // The balance label follows the shared activity model while this fragment's view is at
+        // least started.
+        playerModel.balance.observe(viewLifecycleOwner,{
             binding.tvBalance.text= Strings.get(R.string.money,it)
         })
     }

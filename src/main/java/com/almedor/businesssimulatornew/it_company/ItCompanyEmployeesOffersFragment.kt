@@ -43,20 +43,20 @@ class ItCompanyEmployeesOffersFragment(val company: BusinessItCompany
             requireActivity().supportFragmentManager.popBackStack()
         }
 
-        company.isRefreshAvailable.observe(this) {
+        company.isRefreshAvailable.observe(viewLifecycleOwner) {
             binding.btnUpdate.isEnabled = it
             if (it) {
                 binding.btnUpdate.text = Strings.get(R.string.refresh)
             }
         }
 
-        company.refreshTimeLeft.observe(this) {
+        company.refreshTimeLeft.observe(viewLifecycleOwner) {
             // Requires isRefreshAvailable to hold a value before the first tick; a null throws
             // here.
             if (!company.isRefreshAvailable.value!!) {
-                // Whole minutes plus one, so the label never reads zero: 59999 ms gives 1, 60000
-                // ms gives 2.
-                binding.btnUpdate.text = Strings.get(R.string.mins_template, it.floorDiv(60000L) + 1)
+                // Minutes rounded up, so the label never reads zero: 59999 and 60000 ms give 1,
+                // 60001 ms gives 2.
+                binding.btnUpdate.text = Strings.get(R.string.mins_template, (it + 59_999L).floorDiv(60000L))
             }
         }
 

@@ -1,10 +1,10 @@
 package com.almedor.businesssimulatornew.it_company
 
 import android.os.Bundle
-import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import com.bumptech.glide.Glide
@@ -77,36 +77,33 @@ class ItCompanyFastHireFragment (val company: BusinessItCompany,
             requireActivity().supportFragmentManager.popBackStack()
         }
 
-        binding.edNumber.setOnKeyListener(object : View.OnKeyListener {
-            override fun onKey(v: View?, keyCode: Int, event: KeyEvent): Boolean {
-                try {
-                    // Free workstations capped at 100: capacity 150 with 20 employees gives 100,
-                    // not 130. A full company gives zero or less, so no amount passes.
-                    val maxRecruitment = (company.maxCapacity.value!! - company.employees.size).coerceAtMost(100)
-                    // An empty or non-numeric field throws, and the catch disables hiring.
-                    val amount = binding.edNumber.text.toString().toLong()
-                    if (!(amount*interviewPrice <= playerModel.balance.value!! && amount != 0L && amount <= maxRecruitment)) {
-                        binding.btnHire.isEnabled = false
-                        binding.tvInterviewCosts.text = Strings.get(R.string.integer_money, 0)
-                    } else {
-                        binding.tvInterviewCosts.text = Strings.get(R.string.integer_money, amount*interviewPrice)
-                        binding.btnHire.isEnabled = true
-                    }
-                } catch (e: Exception) {
+        // Runs on every change of the text, typed on any keyboard.
+        binding.edNumber.doAfterTextChanged {
+            try {
+                // Free workstations capped at 100: capacity 150 with 20 employees gives 100,
+                // not 130. A full company gives zero or less, so no amount passes.
+                val maxRecruitment = (company.maxCapacity.value!! - company.employees.size).coerceAtMost(100)
+                // An empty or non-numeric field throws, and the catch disables hiring.
+                val amount = binding.edNumber.text.toString().toLong()
+                if (!(amount*interviewPrice <= playerModel.balance.value!! && amount != 0L && amount <= maxRecruitment)) {
                     binding.btnHire.isEnabled = false
                     binding.tvInterviewCosts.text = Strings.get(R.string.integer_money, 0)
+                } else {
+                    binding.tvInterviewCosts.text = Strings.get(R.string.integer_money, amount*interviewPrice)
+                    binding.btnHire.isEnabled = true
                 }
-                // Returning false lets the field still handle the key.
-                return false
+            } catch (e: Exception) {
+                binding.btnHire.isEnabled = false
+                binding.tvInterviewCosts.text = Strings.get(R.string.integer_money, 0)
             }
-        })
+        }
 
         binding.btnHire.setOnClickListener {
             try {
                 val amount = binding.edNumber.text.toString().toLong()
                 val maxRecruitment = (company.maxCapacity.value!! - company.employees.size).coerceAtMost(100)
-                // Checked again because balance or staff may have changed since the last key
-                // event. The cap of 100 also keeps amount.toInt() exact.
+                // Checked again because balance or staff may have changed since the last edit.
+                // The cap of 100 also keeps amount.toInt() exact.
                 if (!(amount*interviewPrice <= playerModel.balance.value!! && amount != 0L && amount <= maxRecruitment)) return@setOnClickListener
 
                 val emps = company.getRandomItEmployees(typeId, amount.toInt())

@@ -75,7 +75,7 @@ class ItEmployeeSelectHeaderFragment(
     }
 
     private fun addObservers() {
-        teamChangedNotifier.observe(this) {
+        teamChangedNotifier.observe(viewLifecycleOwner) {
             // Only preselected employees of this header's category count toward the total.
             val selected = company.employees.filter { it.category == type && it.preSelected }
             val totalSkill = selected.sumOf { it.skill }

@@ -151,36 +151,36 @@ class ItProjectInfoFragment(val company: BusinessItCompany, val p: ItProject): F
     }
 
     private fun addObservers() {
-        // Observes with the activity as lifecycle owner. The button stays hidden once a boost has
+        // Observes while this screen's view lives. The button stays hidden once a boost has
         // been used, even if another ad becomes ready.
-        playerModel.isRewardedUnityReady.observe(activity!!){ ready ->
+        playerModel.isRewardedUnityReady.observe(viewLifecycleOwner){ ready ->
             if (ready && !isBoosted) binding.btnAccelerate.visibility = View.VISIBLE
             else binding.btnAccelerate.visibility = View.GONE
         }
 
         // Every skill change re-checks the requirements, which also refreshes the displayed time.
-        devsSkill.observe(this){devs ->
+        devsSkill.observe(viewLifecycleOwner){devs ->
             if (devs == 0) binding.tvSelectedDevs.text = Strings.get(R.string.not_selected)
             else binding.tvSelectedDevs.text = devs.toString()
 
             updateStartButton()
         }
         
-        designersSkill.observe(this){designers ->
+        designersSkill.observe(viewLifecycleOwner){designers ->
             if (designers == 0) binding.tvSelectedDesigners.text = Strings.get(R.string.not_selected)
             else binding.tvSelectedDesigners.text = designers.toString()
 
             updateStartButton()
         }
         
-        teamLeadSkill.observe(this){teamLeader ->
+        teamLeadSkill.observe(viewLifecycleOwner){teamLeader ->
             if (teamLeader == 0) binding.tvSelectedTeamLeader.text = Strings.get(R.string.not_selected)
             else binding.tvSelectedTeamLeader.text = teamLeader.toString()
 
             updateStartButton()
         }
         
-        testersSkill.observe(this){testers ->
+        testersSkill.observe(viewLifecycleOwner){testers ->
             if (testers == 0) binding.tvSelectedTester.text = Strings.get(R.string.not_selected)
             else binding.tvSelectedTester.text = testers.toString()
 

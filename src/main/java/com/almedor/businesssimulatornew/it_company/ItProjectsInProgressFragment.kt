@@ -112,7 +112,7 @@ class ItProjectsInProgressFragment(
             list.forEach {
                 // When an in-progress project completes, it drops out of this list. Finding no
                 // index means it was already removed.
-                it.isCompleted.observe(this) { isCompleted -> // ЛЯМБДА-выражение!!!
+                it.isCompleted.observe(viewLifecycleOwner) { isCompleted -> // ЛЯМБДА-выражение!!!
                     if (isCompleted){ // проект завершён - убираем его из списка
                         val index = list.indexOf(it)
                         if (index != -1){ //-1 будет в случае, когда проекта уже нет в списке.

@@ -48,14 +48,16 @@ class NftInfoFragment(val nft: Nft, val ownedToShow: Int) : Fragment() {
 
             if (ownedToShow == 0) {
                 // The price is in coin units and is checked against the coin balance again here,
-                // not only through the disabled button.
-                if (nft.price > crypto.soldLotsCount)
+                // not only through the disabled button. Ownership is set at once, so a second tap
+                // before the pop finishes is ignored.
+                if (nft.price > crypto.soldLotsCount || nft.isOwned == 1)
                     return@setOnClickListener
+                nft.isOwned = 1
 
                 crypto.soldLotsCount -= nft.price
-                // The spent value is rebuilt from the new balance, e.g. 2.5 coins at price 100
-                // gives 250.
-                crypto.moneySpentOnIt = crypto.soldLotsCount * crypto.currentPrice
+                // The coins left keep their share of the money spent, e.g. paying 1 of 2 coins
+                // bought for 100 leaves 50.
+                crypto.moneySpentOnIt = crypto.moneySpentOnIt / (crypto.soldLotsCount + nft.price) * crypto.soldLotsCount
 
                 playerModel.dataBaseHelper.updateCryptoAfterDeal(
                     crypto.id,
@@ -72,8 +74,12 @@ class NftInfoFragment(val nft: Nft, val ownedToShow: Int) : Fragment() {
                     playerModel.ownedCryptocurrencyList.value!!.remove(crypto)
 
             } else {
+                // Ownership is cleared at once, so a second tap before the pop finishes is ignored.
+                if (nft.isOwned == 0) return@setOnClickListener
+                nft.isOwned = 0
                 crypto.soldLotsCount += nft.price
-                crypto.moneySpentOnIt = crypto.soldLotsCount * crypto.currentPrice
+                // The coins received count at the current price, as a withdrawal from a farm does.
+                crypto.moneySpentOnIt += nft.price * crypto.currentPrice
 
                 playerModel.dataBaseHelper.updateCryptoAfterDeal(
                     crypto.id,
