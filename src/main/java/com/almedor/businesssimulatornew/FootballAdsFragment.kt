@@ -56,7 +56,9 @@ class FootballAdsFragment(val fc: BusinessFootballClub) : Fragment() {
      */
     fun invalidateCards() {
         // The cards observe the contracts anew, so this view's earlier observers go first.
-        fc.contracts.forEach { c -> listOf(c.isActive, c.timeLeft, c.isExpired).forEach { it.removeObservers(viewLifecycleOwner) } }
+        fc.contracts.forEach { c ->
+            listOf(c.isActive, c.timeLeft, c.isExpired).forEach { it.removeObservers(viewLifecycleOwner) }
+        }
         initFirstCard()
         initSecondCard()
         initThirdCard()

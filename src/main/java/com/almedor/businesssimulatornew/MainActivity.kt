@@ -30,7 +30,8 @@ class MainActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The screens are made from live game objects (a business, a coin, a player) that no saved
-        // state carries, so a re-created activity opens the business tab anew instead of restoring them.
+        // state carries, so a re-created activity opens the business tab anew instead of restoring
+        // them.
         super.onCreate(null)
         binding = ActivityMainBinding.inflate(layoutInflater)
         setContentView(binding.root)

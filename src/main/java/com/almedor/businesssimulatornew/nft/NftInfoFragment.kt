@@ -57,7 +57,8 @@ class NftInfoFragment(val nft: Nft, val ownedToShow: Int) : Fragment() {
                 crypto.soldLotsCount -= nft.price
                 // The coins left keep their share of the money spent, e.g. paying 1 of 2 coins
                 // bought for 100 leaves 50.
-                crypto.moneySpentOnIt = crypto.moneySpentOnIt / (crypto.soldLotsCount + nft.price) * crypto.soldLotsCount
+                crypto.moneySpentOnIt =
+                    crypto.moneySpentOnIt / (crypto.soldLotsCount + nft.price) * crypto.soldLotsCount
 
                 playerModel.dataBaseHelper.updateCryptoAfterDeal(
                     crypto.id,
