@@ -38,9 +38,9 @@ SliderViewAdapter<IslandSliderAdapter.SliderAdapterVH>() {
     }
 
     override fun onCreateViewHolder(parent: ViewGroup): SliderAdapterVH {
-        val inflate: View =
+        val view: View =
             LayoutInflater.from(parent.context).inflate(R.layout.island_slider_item_template, null)
-        return SliderAdapterVH(inflate)
+        return SliderAdapterVH(view)
     }
 
     override fun onBindViewHolder(viewHolder: SliderAdapterVH, position: Int) {
