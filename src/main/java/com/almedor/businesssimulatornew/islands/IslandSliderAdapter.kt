@@ -45,9 +45,8 @@ SliderViewAdapter<IslandSliderAdapter.SliderAdapterVH>() {
 
     override fun onBindViewHolder(viewHolder: SliderAdapterVH, position: Int) {
 
-        val intValue: Int = mSliderItems[position]
         // Each entry must be a valid drawable resource id.
-        viewHolder.imageView.setImageResource(intValue)
+        viewHolder.imageView.setImageResource(mSliderItems[position])
 
     }
 
