@@ -56,11 +56,11 @@ SliderViewAdapter<IslandSliderAdapter.SliderAdapterVH>() {
 
     class SliderAdapterVH(itemView: View) : ViewHolder(itemView) {
         var imageView: ImageView
-        lateinit var itemVieww: View
+        lateinit var slideView: View
 
         init{
             imageView = itemView.findViewById(R.id.image_view)
-            itemVieww = itemView
+            slideView = itemView
         }
     }
 }
