@@ -59,7 +59,7 @@ class IslandBuySellFragment(val island: Island) : FragmentWithUnityAd() {
             binding.btnBuy.setOnClickListener {
                 // Ownership is cleared at once, so a second tap before the pop finishes is ignored
                 // and the sale is credited only once.
-                if (!(island.isOwned == 1)) return@setOnClickListener
+                if (island.isOwned != 1) return@setOnClickListener
                 // Memory and database ownership both change before the balance is credited.
                 island.isOwned = 0
                 playerModel.dataBaseHelper.updateIsland(island.id,0)
@@ -96,12 +96,12 @@ class IslandBuySellFragment(val island: Island) : FragmentWithUnityAd() {
      */
     fun initSlider()
     {
-        var adapter = IslandSliderAdapter(context)
+        val adapter = IslandSliderAdapter(context)
         adapter.renewItems(island.imagesId)
 
         binding.sliderView.setSliderAdapter(adapter)
         binding.sliderView.setIndicatorAnimationDuration(200L)
-        binding.sliderView.setIndicatorAnimation(IndicatorAnimationType.WORM);
+        binding.sliderView.setIndicatorAnimation(IndicatorAnimationType.WORM)
         binding.sliderView.startAutoCycle()
 
     }

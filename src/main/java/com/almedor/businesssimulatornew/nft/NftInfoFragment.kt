@@ -95,13 +95,10 @@ class NftInfoFragment(val nft: Nft, val ownedToShow: Int) : Fragment() {
                 if (playerModel.ownedCryptocurrencyList.value == null)
                     playerModel.ownedCryptocurrencyList.value = ArrayList()
 
-                crypto.apply{
-                    // The coin is added only if it is not already there, so one coin never appears
-                    // twice.
-                    if(!playerModel.ownedCryptocurrencyList.value!!.contains(crypto)) {
-                        playerModel.ownedCryptocurrencyList.value!!.add(crypto)
-                    }
-
+                // The coin is added only if it is not already there, so one coin never appears
+                // twice.
+                if(!playerModel.ownedCryptocurrencyList.value!!.contains(crypto)) {
+                    playerModel.ownedCryptocurrencyList.value!!.add(crypto)
                 }
 
             }

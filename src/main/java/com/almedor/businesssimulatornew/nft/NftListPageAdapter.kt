@@ -18,9 +18,9 @@ class NftListPageAdapter(
     override fun getItem(position: Int): Fragment {
         return when (position) {
             // Any other position falls back to the sale page, though getCount allows only 0 and 1.
-            0 -> return NftListFragment(collectionName, 0)
-            1 -> return NftListFragment(collectionName, 1)
-            else -> return NftListFragment(collectionName, 0)
+            0 -> NftListFragment(collectionName, 0)
+            1 -> NftListFragment(collectionName, 1)
+            else -> NftListFragment(collectionName, 0)
         }
     }
 
@@ -28,7 +28,7 @@ class NftListPageAdapter(
         return when (position) {
             0 -> Strings.get(R.string.buying)
             1 -> Strings.get(R.string.collection)
-            else -> return super.getPageTitle(position)
+            else -> super.getPageTitle(position)
         }
     }
 
