@@ -38,16 +38,15 @@ SliderViewAdapter<IslandSliderAdapter.SliderAdapterVH>() {
     }
 
     override fun onCreateViewHolder(parent: ViewGroup): SliderAdapterVH {
-        val inflate: View =
+        val view: View =
             LayoutInflater.from(parent.context).inflate(R.layout.island_slider_item_template, null)
-        return SliderAdapterVH(inflate)
+        return SliderAdapterVH(view)
     }
 
     override fun onBindViewHolder(viewHolder: SliderAdapterVH, position: Int) {
 
-        val intValue: Int = mSliderItems[position]
         // Each entry must be a valid drawable resource id.
-        viewHolder.imageView.setImageResource(intValue)
+        viewHolder.imageView.setImageResource(mSliderItems[position])
 
     }
 
@@ -57,11 +56,11 @@ SliderViewAdapter<IslandSliderAdapter.SliderAdapterVH>() {
 
     class SliderAdapterVH(itemView: View) : ViewHolder(itemView) {
         var imageView: ImageView
-        lateinit var itemVieww: View
+        lateinit var slideView: View
 
         init{
             imageView = itemView.findViewById(R.id.image_view)
-            itemVieww = itemView
+            slideView = itemView
         }
     }
 }
