@@ -88,7 +88,7 @@ class BusinessFootballClub(dataBaseHelper: DataBaseHelper) : Business(dataBaseHe
      */
     fun addMatchResult(mr: FootballMatchResult) {
         matchHistory.add(mr)
-        if (matchHistory.size > 100) {
+        if (matchHistory.size > FootballParameters.MATCH_HISTORY_STACK_SIZE) {
             matchHistory.removeFirst()
         }
     }
@@ -117,7 +117,7 @@ class BusinessFootballClub(dataBaseHelper: DataBaseHelper) : Business(dataBaseHe
      */
     fun startMatches(eId: ArrayList<Int>) {
         nextMatchNotifier.value = 1
-        matchTimer = object : CountDownTimer(300_000, 1_000) {
+        matchTimer = object : CountDownTimer(FootballParameters.MATCH_DURATION, 1_000) {
             override fun onTick(millisUntilFinished: Long) {
                 matchTimeLeft.value = millisUntilFinished
                 // The remaining time is stored on every tick, so the saved value is at most one
@@ -207,16 +207,16 @@ class BusinessFootballClub(dataBaseHelper: DataBaseHelper) : Business(dataBaseHe
         // Only places 0 to 2 earn a trophy, and the place is used directly as the index into the
         // three-slot list for the championship type.
         if (place > 2) return
-        if (championshipType == 0) {
+        if (championshipType == FootballParameters.LOCAL_ID) {
             localTrophies[place] = localTrophies[place] + 1
             dataBaseHelper.updateTrophies(id, championshipType, localTrophies)
-        } else if (championshipType == 1) {
+        } else if (championshipType == FootballParameters.MINOR_ID) {
             minorTrophies[place] = minorTrophies[place] + 1
             dataBaseHelper.updateTrophies(id, championshipType, minorTrophies)
-        } else if (championshipType == 2) {
+        } else if (championshipType == FootballParameters.MAJOR_ID) {
             majorTrophies[place] = majorTrophies[place] + 1
             dataBaseHelper.updateTrophies(id, championshipType, majorTrophies)
-        } else if (championshipType == 3) {
+        } else if (championshipType == FootballParameters.SUPER_ID) {
             superTrophies[place] = superTrophies[place] + 1
             dataBaseHelper.updateTrophies(id, championshipType, superTrophies)
         }
@@ -254,7 +254,7 @@ class BusinessFootballClub(dataBaseHelper: DataBaseHelper) : Business(dataBaseHe
         transferPlayerId = playerId
         isTransferActive.value = true
         dataBaseHelper.setFootballTransferIsActive(id, true)
-        transferTimer = object : CountDownTimer(480_000, 1_000) {
+        transferTimer = object : CountDownTimer(FootballParameters.TRANSFER_TIME, 1_000) {
             override fun onTick(millisUntilFinished: Long) {
                 transferTimeLeft.value = millisUntilFinished
                 dataBaseHelper.setFootballTransferTimeLeft(id, millisUntilFinished)
@@ -317,10 +317,10 @@ class BusinessFootballClub(dataBaseHelper: DataBaseHelper) : Business(dataBaseHe
             // The top-11 average carries 63% and the recent-results average 37%. For example,
             // eleven players rated 80 and five results of 60 give 50.4 + 22.2 = 72.6, which rounds
             // to 73.
-            rating += (players[i].rating / 11.0 * 0.63)
+            rating += (players[i].rating / 11.0 * FootballParameters.PLAYERS_IMPACT)
         }
         for (res in recentResults) {
-            rating += ((res/5.0) * 0.37)
+            rating += ((res/5.0) * FootballParameters.RESULTS_IMPACT)
         }
         this.rating.value = rating.roundToInt()
         // The rating never drops below 60.
