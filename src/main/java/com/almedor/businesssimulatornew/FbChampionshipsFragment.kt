@@ -29,10 +29,10 @@ class FbChampionshipsFragment(val fc: BusinessFootballClub): Fragment() {
 
         // The type codes 0–3 go to FootballChampionship(type) and follow the same order as champId
         // in FbMatchHistoryAdapter.
-        binding.btnLocal.setOnClickListener { openAcceptFragment(0) }
-        binding.btnMinor.setOnClickListener { openAcceptFragment(1) }
-        binding.btnMajor.setOnClickListener { openAcceptFragment(2) }
-        binding.btnSuper.setOnClickListener { openAcceptFragment(3) }
+        binding.btnLocal.setOnClickListener { openAcceptFragment(FootballParameters.LOCAL_ID) }
+        binding.btnMinor.setOnClickListener { openAcceptFragment(FootballParameters.MINOR_ID) }
+        binding.btnMajor.setOnClickListener { openAcceptFragment(FootballParameters.MAJOR_ID) }
+        binding.btnSuper.setOnClickListener { openAcceptFragment(FootballParameters.SUPER_ID) }
     }
 
     fun initStaticViews(){

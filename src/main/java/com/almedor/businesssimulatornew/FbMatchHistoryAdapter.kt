@@ -15,7 +15,7 @@ class FbMatchHistoryAdapter(val fc: BusinessFootballClub): RecyclerView.Adapter<
 
         fun bind(m: FootballMatchResult){
             // Only resultId 1 counts as a win. Every other value is shown as a loss.
-            if (m.resultId == 1){
+            if (m.resultId == FootballParameters.WIN){
                 binding.tvTeams.setBackgroundColor(Color.parseColor("#009D54"))
                 binding.tvResult.text = Strings.get(R.string.victory)
             } else {
@@ -29,18 +29,18 @@ class FbMatchHistoryAdapter(val fc: BusinessFootballClub): RecyclerView.Adapter<
 
             //set competition information
             val competitionName = when (m.champId) {
-                0 -> Strings.get(R.string.local_league)
-                1 -> Strings.get(R.string.minor_league)
-                2 -> Strings.get(R.string.major_league)
-                3 -> Strings.get(R.string.super_league)
+                FootballParameters.LOCAL_ID -> Strings.get(R.string.local_league)
+                FootballParameters.MINOR_ID -> Strings.get(R.string.minor_league)
+                FootballParameters.MAJOR_ID -> Strings.get(R.string.major_league)
+                FootballParameters.SUPER_ID -> Strings.get(R.string.super_league)
                 else -> ""
             }
             val stage = when (m.stageId){
-                0 -> Strings.get(R.string.group_stage)
-                1 -> Strings.get(R.string.quarterfinal)
-                2 -> Strings.get(R.string.semifinal)
-                3 -> Strings.get(R.string.final_stage)
-                4 -> Strings.get(R.string.match_for_3_place)
+                FootballParameters.GROUP_STAGE -> Strings.get(R.string.group_stage)
+                FootballParameters.QUARTERFINAL -> Strings.get(R.string.quarterfinal)
+                FootballParameters.SEMIFINAL -> Strings.get(R.string.semifinal)
+                FootballParameters.FINAL -> Strings.get(R.string.final_stage)
+                FootballParameters.MATCH_FOR_THIRD -> Strings.get(R.string.match_for_3_place)
                 else -> ""
             }
 

@@ -146,22 +146,22 @@ class FootballClubFragment(var playerModel: PlayerModel) : FragmentWithUnityAd()
                 binding.enemyIconText.text = enemy.title[0].toString()
 
                 when (footballClub.championshipType) {
-                    0 -> binding.tvChampionshipTitle.text =
+                    FootballParameters.LOCAL_ID -> binding.tvChampionshipTitle.text =
                         strings.get(R.string.local_league)
-                    1 -> binding.tvChampionshipTitle.text =
+                    FootballParameters.MINOR_ID -> binding.tvChampionshipTitle.text =
                         strings.get(R.string.minor_league)
-                    2 -> binding.tvChampionshipTitle.text =
+                    FootballParameters.MAJOR_ID -> binding.tvChampionshipTitle.text =
                         strings.get(R.string.major_league)
-                    3 -> binding.tvChampionshipTitle.text =
+                    FootballParameters.SUPER_ID -> binding.tvChampionshipTitle.text =
                         strings.get(R.string.super_league)
                 }
 
                 when (footballClub.stages[0]) {
-                    0 -> binding.tvMatchStage.text = strings.get(R.string.group_stage)
-                    1 -> binding.tvMatchStage.text = strings.get(R.string.quarterfinal)
-                    2 -> binding.tvMatchStage.text = strings.get(R.string.semifinal)
-                    3 -> binding.tvMatchStage.text = strings.get(R.string.final_stage)
-                    4 -> binding.tvMatchStage.text = strings.get(R.string.match_for_3_place)
+                    FootballParameters.GROUP_STAGE -> binding.tvMatchStage.text = strings.get(R.string.group_stage)
+                    FootballParameters.QUARTERFINAL -> binding.tvMatchStage.text = strings.get(R.string.quarterfinal)
+                    FootballParameters.SEMIFINAL -> binding.tvMatchStage.text = strings.get(R.string.semifinal)
+                    FootballParameters.FINAL -> binding.tvMatchStage.text = strings.get(R.string.final_stage)
+                    FootballParameters.MATCH_FOR_THIRD -> binding.tvMatchStage.text = strings.get(R.string.match_for_3_place)
                 }
             }
             // This runs even when no championship is active, so the last-match card updates after
@@ -195,26 +195,26 @@ class FootballClubFragment(var playerModel: PlayerModel) : FragmentWithUnityAd()
             binding.lastMatchEnemyIconText.text = enemy.title[0].toString()
 
             when (footballClub.matchHistory.last().champId) {
-                0 -> binding.tvLastMatchChampionshipTitle.text =
+                FootballParameters.LOCAL_ID -> binding.tvLastMatchChampionshipTitle.text =
                     strings.get(R.string.local_league)
-                1 -> binding.tvLastMatchChampionshipTitle.text =
+                FootballParameters.MINOR_ID -> binding.tvLastMatchChampionshipTitle.text =
                     strings.get(R.string.minor_league)
-                2 -> binding.tvLastMatchChampionshipTitle.text =
+                FootballParameters.MAJOR_ID -> binding.tvLastMatchChampionshipTitle.text =
                     strings.get(R.string.major_league)
-                3 -> binding.tvLastMatchChampionshipTitle.text =
+                FootballParameters.SUPER_ID -> binding.tvLastMatchChampionshipTitle.text =
                     strings.get(R.string.super_league)
             }
 
             when (footballClub.matchHistory.last().stageId) {
-                0 -> binding.tvLastMatchMatchStage.text = strings.get(R.string.group_stage)
-                1 -> binding.tvLastMatchMatchStage.text = strings.get(R.string.quarterfinal)
-                2 -> binding.tvLastMatchMatchStage.text = strings.get(R.string.semifinal)
-                3 -> binding.tvLastMatchMatchStage.text = strings.get(R.string.final_stage)
-                4 -> binding.tvLastMatchMatchStage.text = strings.get(R.string.match_for_3_place)
+                FootballParameters.GROUP_STAGE -> binding.tvLastMatchMatchStage.text = strings.get(R.string.group_stage)
+                FootballParameters.QUARTERFINAL -> binding.tvLastMatchMatchStage.text = strings.get(R.string.quarterfinal)
+                FootballParameters.SEMIFINAL -> binding.tvLastMatchMatchStage.text = strings.get(R.string.semifinal)
+                FootballParameters.FINAL -> binding.tvLastMatchMatchStage.text = strings.get(R.string.final_stage)
+                FootballParameters.MATCH_FOR_THIRD -> binding.tvLastMatchMatchStage.text = strings.get(R.string.match_for_3_place)
             }
 
             // Only resultId 1 counts as a victory. Any other value is shown as a loss.
-            if (footballClub.matchHistory.last().resultId == 1){
+            if (footballClub.matchHistory.last().resultId == FootballParameters.WIN){
                 binding.tvLastMatchResult.setBackgroundColor(Color.parseColor("#009D54"))
                 binding.tvLastMatchResult.text = strings.get(R.string.victory)
             }else{
