@@ -363,7 +363,7 @@ class FootballClubFragment(var playerModel: PlayerModel) : FragmentWithUnityAd()
     fun init(pPosition: Int) {
         position = pPosition
         footballClub =
-            (playerModel.ownedBusinesses.value as ArrayList<Business>?)?.get(position) as BusinessFootballClub
+            playerModel.ownedBusinesses.value?.get(position) as BusinessFootballClub
     }
 
     private fun setAppropriateSummaryProfitFontSize(money: Double){
