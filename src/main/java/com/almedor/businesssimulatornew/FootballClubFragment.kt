@@ -70,11 +70,10 @@ class FootballClubFragment(var playerModel: PlayerModel) : FragmentWithUnityAd()
     }
 
     fun addObservers() {
-        val strings = Strings
         // Profit both sets the text and picks a font size, so large amounts still fit the view.
         footballClub.profit.observe(viewLifecycleOwner) {
             binding.tvProfit.text =
-                strings.get(
+                Strings.get(
                     R.string.money,
                     it
                 )
@@ -117,7 +116,7 @@ class FootballClubFragment(var playerModel: PlayerModel) : FragmentWithUnityAd()
         // under 1000 ms still shows 1 s rather than 0.
         footballClub.transferTimeLeft.observe(viewLifecycleOwner){
             val shown = it + 999
-            binding.tvTransferTimeLeft.text = strings.get(
+            binding.tvTransferTimeLeft.text = Strings.get(
                 R.string.remain_time,
                 shown.floorDiv(3600000),
                 shown.floorDiv(60000).mod(60),
@@ -134,10 +133,10 @@ class FootballClubFragment(var playerModel: PlayerModel) : FragmentWithUnityAd()
             if(footballClub.isChampionshipActive.value!!) {
                 val enemy = footballClub.teams[footballClub.enemiesId[0]]
                 binding.tvEnemyTitle.text = enemy.title
-                binding.tvEnemyRating.text = strings.get(R.string.rating_value, enemy.rating)
+                binding.tvEnemyRating.text = Strings.get(R.string.rating_value, enemy.rating)
                 binding.tvMyClubTitle.text = footballClub.title
                 binding.tvMyClubRating.text =
-                    strings.get(R.string.rating_value, footballClub.rating.value!!)
+                    Strings.get(R.string.rating_value, footballClub.rating.value!!)
                 // The tint is looked up by the upper-cased first letter of the enemy title, so the
                 // title must be non-empty.
                 val bgColor = Color.parseColor(StockParams.colors[enemy.title[0].toString().uppercase(Locale.ROOT)])
@@ -147,21 +146,21 @@ class FootballClubFragment(var playerModel: PlayerModel) : FragmentWithUnityAd()
 
                 when (footballClub.championshipType) {
                     FootballParameters.LOCAL_ID -> binding.tvChampionshipTitle.text =
-                        strings.get(R.string.local_league)
+                        Strings.get(R.string.local_league)
                     FootballParameters.MINOR_ID -> binding.tvChampionshipTitle.text =
-                        strings.get(R.string.minor_league)
+                        Strings.get(R.string.minor_league)
                     FootballParameters.MAJOR_ID -> binding.tvChampionshipTitle.text =
-                        strings.get(R.string.major_league)
+                        Strings.get(R.string.major_league)
                     FootballParameters.SUPER_ID -> binding.tvChampionshipTitle.text =
-                        strings.get(R.string.super_league)
+                        Strings.get(R.string.super_league)
                 }
 
                 when (footballClub.stages[0]) {
-                    FootballParameters.GROUP_STAGE -> binding.tvMatchStage.text = strings.get(R.string.group_stage)
-                    FootballParameters.QUARTERFINAL -> binding.tvMatchStage.text = strings.get(R.string.quarterfinal)
-                    FootballParameters.SEMIFINAL -> binding.tvMatchStage.text = strings.get(R.string.semifinal)
-                    FootballParameters.FINAL -> binding.tvMatchStage.text = strings.get(R.string.final_stage)
-                    FootballParameters.MATCH_FOR_THIRD -> binding.tvMatchStage.text = strings.get(R.string.match_for_3_place)
+                    FootballParameters.GROUP_STAGE -> binding.tvMatchStage.text = Strings.get(R.string.group_stage)
+                    FootballParameters.QUARTERFINAL -> binding.tvMatchStage.text = Strings.get(R.string.quarterfinal)
+                    FootballParameters.SEMIFINAL -> binding.tvMatchStage.text = Strings.get(R.string.semifinal)
+                    FootballParameters.FINAL -> binding.tvMatchStage.text = Strings.get(R.string.final_stage)
+                    FootballParameters.MATCH_FOR_THIRD -> binding.tvMatchStage.text = Strings.get(R.string.match_for_3_place)
                 }
             }
             // This runs even when no championship is active, so the last-match card updates after
@@ -171,7 +170,7 @@ class FootballClubFragment(var playerModel: PlayerModel) : FragmentWithUnityAd()
         footballClub.matchTimeLeft.observe(viewLifecycleOwner){
             // Minutes and seconds come from the same millisecond value. For example, 125,000 ms
             // shows as 2 min 5 s.
-            binding.matchTimeLeft.text = strings.get(
+            binding.matchTimeLeft.text = Strings.get(
                 R.string.min_sec,
                 it.floorDiv(60000).mod(60),
                 it.floorDiv(1000).mod(3600).mod(60)
@@ -182,13 +181,12 @@ class FootballClubFragment(var playerModel: PlayerModel) : FragmentWithUnityAd()
         // With an empty history the card is hidden, so last() is never called on an empty list.
         if(footballClub.matchHistory.size > 0) {
             binding.lastMatchCard.visibility = View.VISIBLE
-            val strings = Strings
             val enemy = footballClub.teams[footballClub.matchHistory.last().enemyId]
             binding.tvLastMatchEnemyTitle.text = enemy.title
-            binding.tvLastMatchEnemyRating.text = strings.get(R.string.rating_value, enemy.rating)
+            binding.tvLastMatchEnemyRating.text = Strings.get(R.string.rating_value, enemy.rating)
             binding.tvLastMatchMyClubTitle.text = footballClub.title
             binding.tvLastMatchMyClubRating.text =
-                strings.get(R.string.rating_value, footballClub.matchHistory.last().myClubRating)
+                Strings.get(R.string.rating_value, footballClub.matchHistory.last().myClubRating)
             val bgColor = Color.parseColor(StockParams.colors[enemy.title[0].toString().uppercase(Locale.ROOT)])
 
             binding.lastMatchEnemyIconBg.background.setTint(bgColor)
@@ -196,30 +194,30 @@ class FootballClubFragment(var playerModel: PlayerModel) : FragmentWithUnityAd()
 
             when (footballClub.matchHistory.last().champId) {
                 FootballParameters.LOCAL_ID -> binding.tvLastMatchChampionshipTitle.text =
-                    strings.get(R.string.local_league)
+                    Strings.get(R.string.local_league)
                 FootballParameters.MINOR_ID -> binding.tvLastMatchChampionshipTitle.text =
-                    strings.get(R.string.minor_league)
+                    Strings.get(R.string.minor_league)
                 FootballParameters.MAJOR_ID -> binding.tvLastMatchChampionshipTitle.text =
-                    strings.get(R.string.major_league)
+                    Strings.get(R.string.major_league)
                 FootballParameters.SUPER_ID -> binding.tvLastMatchChampionshipTitle.text =
-                    strings.get(R.string.super_league)
+                    Strings.get(R.string.super_league)
             }
 
             when (footballClub.matchHistory.last().stageId) {
-                FootballParameters.GROUP_STAGE -> binding.tvLastMatchMatchStage.text = strings.get(R.string.group_stage)
-                FootballParameters.QUARTERFINAL -> binding.tvLastMatchMatchStage.text = strings.get(R.string.quarterfinal)
-                FootballParameters.SEMIFINAL -> binding.tvLastMatchMatchStage.text = strings.get(R.string.semifinal)
-                FootballParameters.FINAL -> binding.tvLastMatchMatchStage.text = strings.get(R.string.final_stage)
-                FootballParameters.MATCH_FOR_THIRD -> binding.tvLastMatchMatchStage.text = strings.get(R.string.match_for_3_place)
+                FootballParameters.GROUP_STAGE -> binding.tvLastMatchMatchStage.text = Strings.get(R.string.group_stage)
+                FootballParameters.QUARTERFINAL -> binding.tvLastMatchMatchStage.text = Strings.get(R.string.quarterfinal)
+                FootballParameters.SEMIFINAL -> binding.tvLastMatchMatchStage.text = Strings.get(R.string.semifinal)
+                FootballParameters.FINAL -> binding.tvLastMatchMatchStage.text = Strings.get(R.string.final_stage)
+                FootballParameters.MATCH_FOR_THIRD -> binding.tvLastMatchMatchStage.text = Strings.get(R.string.match_for_3_place)
             }
 
             // Only resultId 1 counts as a victory. Any other value is shown as a loss.
             if (footballClub.matchHistory.last().resultId == FootballParameters.WIN){
                 binding.tvLastMatchResult.setBackgroundColor(Color.parseColor("#009D54"))
-                binding.tvLastMatchResult.text = strings.get(R.string.victory)
+                binding.tvLastMatchResult.text = Strings.get(R.string.victory)
             }else{
                 binding.tvLastMatchResult.setBackgroundColor(Color.parseColor("#C31432"))
-                binding.tvLastMatchResult.text = strings.get(R.string.loss)
+                binding.tvLastMatchResult.text = Strings.get(R.string.loss)
             }
         }else{
             binding.lastMatchCard.visibility = View.GONE
