@@ -177,8 +177,8 @@ class FootballChampionship(type: Int) {
             result += teams[enemy].title + " (" + teams[enemy].rating + "), "
         }
         result += "\nРезультаты: "
-        for (enemy in this.results){
-            result += if (enemy == FootballParameters.WIN) "WIN " else "LOSE "
+        for (matchResult in this.results){
+            result += if (matchResult == FootballParameters.WIN) "WIN " else "LOSE "
         }
         result += "\nМесто: "
         result = when(this.place){
