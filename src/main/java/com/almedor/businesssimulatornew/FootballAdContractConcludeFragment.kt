@@ -68,8 +68,8 @@ class FootballAdContractConcludeFragment(val fc: BusinessFootballClub, val contr
     }
 
     fun initStaticViews(){
-        val c = StockParams.colors.get(contract.name[0].toString().uppercase())
-        binding.companyBgIcon1.background.setTint(Color.parseColor(c))
+        val color = StockParams.colors.get(contract.name[0].toString().uppercase())
+        binding.companyBgIcon1.background.setTint(Color.parseColor(color))
         binding.tvCompanyIcon1.text = contract.name[0].toString()
         binding.tvPayment.text = Strings.get(R.string.integer_money, contract.payment.toLong())
         binding.tvRating.text = Strings.get(R.string.number_plus, contract.minLevel)

@@ -33,11 +33,11 @@ class FootballAdOfferAdapter(val fc: BusinessFootballClub, private val listener:
             itemView.setOnClickListener(this)
         }
 
-        override fun onClick(p0: View) {
+        override fun onClick(v: View) {
             // A tap can arrive after the item has left the adapter, when there is no position to
             // report.
             if (adapterPosition != RecyclerView.NO_POSITION) {
-                listener.onItemClick(p0, adapterPosition)
+                listener.onItemClick(v, adapterPosition)
             }
         }
     }
