@@ -31,7 +31,7 @@ class FootballAdOffersFragment(val fc: BusinessFootballClub) : Fragment(), Footb
         // The fragment instance survives on the back stack, so returning here runs this again.
         // Clearing first stops the offers from appearing twice.
         list.clear()
-        list.addAll(getAvaliableOffers())
+        list.addAll(getAvailableOffers())
         adapter.setDataList(list)
         binding.rcView.layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
         binding.rcView.adapter = adapter
@@ -56,7 +56,7 @@ class FootballAdOffersFragment(val fc: BusinessFootballClub) : Fragment(), Footb
      * Each raw line reads name,minLevel,duration,payment. Companies already under contract with
      * this club are left out by name. A line with fewer than four fields or bad numbers throws.
      */
-    fun getAvaliableOffers(): ArrayList<FootballAdContract>{
+    fun getAvailableOffers(): ArrayList<FootballAdContract>{
         val inputStream: InputStream = this.getResources().openRawResource(R.raw.football_ad_companies)
         val textReader = BufferedReader(InputStreamReader(inputStream, Charset.forName("UTF-8")))
         val listInfo: List<String> = textReader.readLines()
