@@ -10,7 +10,6 @@ import com.bumptech.glide.Glide
 import com.almedor.businesssimulatornew.R
 import com.almedor.businesssimulatornew.Strings
 import com.almedor.businesssimulatornew.databinding.FragmentCryptoOwnedInfoBinding
-import java.util.Calendar
 import kotlin.math.abs
 
 class CryptoOwnedInfoFragment(val c: Cryptocurrency) : Fragment() {
@@ -157,13 +156,6 @@ class CryptoOwnedInfoFragment(val c: Cryptocurrency) : Fragment() {
         val totalMinutes = 6500000.0 / 1000 / 60
         val realMinutes = totalMinutes.mod(60f).toInt()
         val realHours = ((totalMinutes - realMinutes) / 60).mod(24.0).toInt()
-        val startHours = (((c.lastUpdateHour - realHours) % 24)).toInt()
-        val startMinutes = ((c.lastUpdateMinute - realMinutes) % 60)
-
-
-        val currentTime = Calendar.getInstance()
-        val currentHours = currentTime.get(Calendar.HOUR_OF_DAY)
-        val currentMinutes = currentTime.get(Calendar.MINUTE)
 
 
         // First mark example: last update 10:05 minus 1:48 gives 8:17.
