@@ -152,31 +152,31 @@ class CryptoOwnedInfoFragment(val c: Cryptocurrency) : Fragment() {
 
     // Time axis: five marks spread over the chart span (6 500 000 ms) ending at the last update
     fun setTimeAxis() {
-        // The span is 108.33 minutes, split into realHours=1 and realMinutes=48.
+        // The span is 108.33 minutes, split into spanHours=1 and spanMinutes=48.
         val totalMinutes = 6500000.0 / 1000 / 60
-        val realMinutes = totalMinutes.mod(60f).toInt()
-        val realHours = ((totalMinutes - realMinutes) / 60).mod(24.0).toInt()
+        val spanMinutes = totalMinutes.mod(60f).toInt()
+        val spanHours = ((totalMinutes - spanMinutes) / 60).mod(24.0).toInt()
 
 
         // First mark example: last update 10:05 minus 1:48 gives 8:17.
-        val endHours = subtractTime(
+        val startHours = subtractTime(
             c.lastUpdateHour,
             c.lastUpdateMinute,
-            realHours,
-            realMinutes
+            spanHours,
+            spanMinutes
         )[0]
-        val endMinutes = subtractTime(
+        val startMinutes = subtractTime(
             c.lastUpdateHour,
             c.lastUpdateMinute,
-            realHours,
-            realMinutes
+            spanHours,
+            spanMinutes
         )[1]
 
         // The gap between marks is 27.08 minutes. From 8:17 the inner marks fall at 8:44, 9:11 and
         // 9:38, and the last mark is 10:05.
         val shiftInMinutes = totalMinutes / 4
 
-        val x1MinutesOfDay = endHours * 60 + endMinutes + shiftInMinutes
+        val x1MinutesOfDay = startHours * 60 + startMinutes + shiftInMinutes
         val x2MinutesOfDay = x1MinutesOfDay + shiftInMinutes
         val x3MinutesOfDay = x2MinutesOfDay + shiftInMinutes
 
@@ -190,7 +190,7 @@ class CryptoOwnedInfoFragment(val c: Cryptocurrency) : Fragment() {
         val x3Hours = ((x3MinutesOfDay - x3Minutes) / 60).mod(24.0).toInt()
 
 
-        binding.tvX1.text = Strings.get(R.string.hour_minute, endHours, endMinutes)
+        binding.tvX1.text = Strings.get(R.string.hour_minute, startHours, startMinutes)
         binding.tvX2.text = Strings.get(R.string.hour_minute, x1Hours, x1Minutes)
         binding.tvX3.text = Strings.get(R.string.hour_minute, x2Hours, x2Minutes)
         binding.tvX4.text = Strings.get(R.string.hour_minute, x3Hours, x3Minutes)
