@@ -146,8 +146,8 @@ class CryptoOwnedInfoFragment(val c: Cryptocurrency) : Fragment() {
 
         binding.tvY1.text = Strings.get(R.string.double_value, y1)
         binding.tvY2.text = Strings.get(R.string.double_value, y2)
-        binding.tvY3.text = Strings.get(R.string.double_value, y3.toDouble())
-        binding.tvY4.text = Strings.get(R.string.double_value, y4.toDouble())
+        binding.tvY3.text = Strings.get(R.string.double_value, y3)
+        binding.tvY4.text = Strings.get(R.string.double_value, y4)
     }
 
     // Time axis: five marks spread over the chart span (6 500 000 ms) ending at the last update
