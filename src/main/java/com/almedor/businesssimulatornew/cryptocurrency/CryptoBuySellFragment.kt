@@ -92,13 +92,13 @@ class CryptoBuySellFragment(
             // falls into the catch, which disables the button and shows a zero summary.
             binding.edNumber.doAfterTextChanged {
                 try {
-                    val availableNum = binding.edNumber.text.toString().toDouble()
+                    val number = binding.edNumber.text.toString().toDouble()
                     binding.tvSummary.text = Strings.get(
                         R.string.money,
-                        availableNum * c.currentPrice
+                        number * c.currentPrice
                     )
                     binding.btnBuy.isEnabled =
-                        availableNum <= c.soldLotsCount && availableNum >= minNum
+                        number <= c.soldLotsCount && number >= minNum
                 } catch (e: Exception) {
                     binding.btnBuy.isEnabled = false
                     binding.tvSummary.text = Strings.get(
@@ -111,27 +111,27 @@ class CryptoBuySellFragment(
 
             binding.btnBuy.setOnClickListener {
                 try {
-                    var availableNum = binding.edNumber.text.toString().toDouble()
+                    var number = binding.edNumber.text.toString().toDouble()
 
-                    if (availableNum <= c.soldLotsCount && availableNum >= minNum) {
+                    if (number <= c.soldLotsCount && number >= minNum) {
                         // A remainder below minNum could never be sold, so it goes with this sale.
-                        if (c.soldLotsCount - availableNum < minNum) availableNum = c.soldLotsCount
+                        if (c.soldLotsCount - number < minNum) number = c.soldLotsCount
                         // Profit is the proceeds minus the sold share of the money spent. Holding
                         // 2 units bought for 100 and selling 1 at 80 adds 80 - 50 = 30. This must
                         // run before soldLotsCount is reduced, because it divides by the old
                         // count.
                         playerModel.earnedOnCryptoSelling += (
-                                c.currentPrice * availableNum -
-                                        c.moneySpentOnIt * availableNum /
+                                c.currentPrice * number -
+                                        c.moneySpentOnIt * number /
                                         c.soldLotsCount
                                 )
                         playerModel.dataBaseHelper.setEarnedOnCryptoSelling(playerModel.earnedOnCryptoSelling)
 
-                        c.soldLotsCount -= availableNum
+                        c.soldLotsCount -= number
                         // The remaining holding keeps its share of the money spent: selling 1 of
                         // 2 units bought for 100 leaves 50.
                         c.moneySpentOnIt =
-                            c.moneySpentOnIt / (c.soldLotsCount + availableNum) * c.soldLotsCount
+                            c.moneySpentOnIt / (c.soldLotsCount + number) * c.soldLotsCount
 
 
                         playerModel.dataBaseHelper.updateCryptoAfterDeal(
@@ -142,7 +142,7 @@ class CryptoBuySellFragment(
                         // The balance is set synchronously, so its observer runs before the back
                         // stack is popped.
                         playerModel.balance.value =
-                            playerModel.balance.value!! + availableNum * c.currentPrice
+                            playerModel.balance.value!! + number * c.currentPrice
 
                         requireActivity().supportFragmentManager.popBackStack(
                             null,
@@ -171,28 +171,28 @@ class CryptoBuySellFragment(
 
                 // Re-parsing the shown text means the check uses the rounded value the user sees,
                 // not the raw holding.
-                val availableNumD =
+                val number =
                     binding.edNumber.text.toString().replace(',', '.').toDouble()
 
                 binding.tvSummary.text = Strings.get(
                     R.string.money,
-                    availableNumD * c.currentPrice
+                    number * c.currentPrice
                 )
 
-                binding.btnBuy.isEnabled = availableNumD <= c.soldLotsCount
+                binding.btnBuy.isEnabled = number <= c.soldLotsCount
             }
         } else {
             binding.edNumber.doAfterTextChanged {
 
                 try {
-                    val availableNum = binding.edNumber.text.toString().toDouble()
+                    val number = binding.edNumber.text.toString().toDouble()
                     binding.tvSummary.text = Strings.get(
                         R.string.money,
-                        availableNum * c.currentPrice
+                        number * c.currentPrice
                     )
-                    binding.btnBuy.isEnabled = availableNum * c.currentPrice <=
-                            playerModel.balance.value!! && availableNum >= minNum &&
-                            availableNum <= c.lotsCount -
+                    binding.btnBuy.isEnabled = number * c.currentPrice <=
+                            playerModel.balance.value!! && number >= minNum &&
+                            number <= c.lotsCount -
                             c.soldLotsCount
                 } catch (e: Exception) {
                     binding.btnBuy.isEnabled = false
@@ -206,22 +206,22 @@ class CryptoBuySellFragment(
 
             binding.btnBuy.setOnClickListener {
                 try {
-                    val availableNum = binding.edNumber.text.toString().toDouble()
+                    val number = binding.edNumber.text.toString().toDouble()
 
                     // A purchase needs enough balance, a nonzero amount, no more than the unsold
                     // lots and at least minNum.
                     if ((
-                                availableNum * c.currentPrice <=
+                                number * c.currentPrice <=
                                         playerModel.balance.value!!
                                 ) &&
-                        availableNum != 0.0 &&
-                        availableNum <= c.lotsCount -
+                        number != 0.0 &&
+                        number <= c.lotsCount -
                         c.soldLotsCount &&
-                        availableNum >= minNum
+                        number >= minNum
                     ) {
-                        c.soldLotsCount += availableNum
+                        c.soldLotsCount += number
                         c.moneySpentOnIt += (
-                                c.currentPrice * availableNum
+                                c.currentPrice * number
                                 )
 
                         playerModel.dataBaseHelper.updateCryptoAfterDeal(
@@ -233,7 +233,7 @@ class CryptoBuySellFragment(
                         // balance only after this handler returns.
                         playerModel.balance.postValue(
                             playerModel.balance.value!! -
-                                    availableNum * c.currentPrice
+                                    number * c.currentPrice
                         )
 
                         // The owned list may not exist before the first purchase. The contains
@@ -283,17 +283,17 @@ class CryptoBuySellFragment(
                 )
                 binding.edNumber.setSelection(binding.edNumber.length())
 
-                val availableNumD =
+                val number =
                     binding.edNumber.text.toString().replace(',', '.').toDouble()
 
                 binding.tvSummary.text = Strings.get(
                     R.string.money,
-                    availableNumD * c.currentPrice
+                    number * c.currentPrice
                 )
 
                 binding.btnBuy.isEnabled =
-                    (availableNumD <= c.lotsCount -
-                            c.soldLotsCount) && availableNumD != 0.0
+                    (number <= c.lotsCount -
+                            c.soldLotsCount) && number != 0.0
             }
         }
     }
@@ -334,12 +334,12 @@ class CryptoBuySellFragment(
             if (ownedToShow) {
                 initCryptoAsOwned()
                 try {
-                    val availableNum = binding.edNumber.text.toString().toDouble()
+                    val number = binding.edNumber.text.toString().toDouble()
                     binding.tvSummary.text =
-                        Strings.get(R.string.money, availableNum * c.currentPrice)
+                        Strings.get(R.string.money, number * c.currentPrice)
                     binding.btnBuy.isEnabled =
-                        availableNum >= minNum &&
-                                availableNum <= c.soldLotsCount
+                        number >= minNum &&
+                                number <= c.soldLotsCount
                 } catch (e: Exception) {
                     binding.tvSummary.text = Strings.get(R.string.money, 0.0)
                 }
@@ -370,15 +370,15 @@ class CryptoBuySellFragment(
 
 
                 try {
-                    val parseDouble = binding.edNumber.text.toString().toDouble()
+                    val number = binding.edNumber.text.toString().toDouble()
                     binding.tvSummary.text = Strings.get(
                         R.string.money,
-                        c.currentPrice * parseDouble
+                        c.currentPrice * number
                     )
                     binding.btnBuy.isEnabled =
-                        (c.currentPrice * parseDouble) <= playerModel.balance.value!!
-                                && parseDouble >= minNum
-                                && parseDouble <= (c.lotsCount -
+                        (c.currentPrice * number) <= playerModel.balance.value!!
+                                && number >= minNum
+                                && number <= (c.lotsCount -
                                 c.soldLotsCount)
 
                 } catch (e: Exception) {
