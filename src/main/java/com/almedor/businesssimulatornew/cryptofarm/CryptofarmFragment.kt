@@ -126,7 +126,7 @@ class CryptofarmFragment(
         binding.tvOwnedRvn.text = Utils.cryptoCountToCompressedText(rvnCount, "RVN")
 
         // Selling or withdrawing is allowed once any coin reaches the minimum amount
-        val isWalletEmpty =
+        val hasCoinsToSell =
             if(btcCount>=0.0001)
                 true
             else if(ethCount>=0.0001)
@@ -137,10 +137,10 @@ class CryptofarmFragment(
 
         // When no coin reaches 0.0001, the price shown is forced to zero, even if
         // getOwnedCryptoCost returned a small nonzero amount for the leftover.
-        if(!isWalletEmpty) binding.tvCryptoSellPrice.text = Utils.convertMoneyToText(0.0)
+        if(!hasCoinsToSell) binding.tvCryptoSellPrice.text = Utils.convertMoneyToText(0.0)
 
-        binding.btnSellOwnedCrypto.isEnabled = isWalletEmpty
-        binding.btnWithdrawOwnedCrypto.isEnabled = isWalletEmpty
+        binding.btnSellOwnedCrypto.isEnabled = hasCoinsToSell
+        binding.btnWithdrawOwnedCrypto.isEnabled = hasCoinsToSell
     }
 
     private fun addObservers() {
