@@ -90,8 +90,7 @@ class CryptofarmFragment(
         binding.btnSellOwnedCrypto.setOnClickListener {
             // The sale value is read before clearWallet(); clearing first would credit nothing.
             // The !! throws if the balance has no value yet.
-            var adder = company.getOwnedCryptoCost(playerModel.cryptocurrencies)
-            playerModel.balance.value = playerModel.balance.value!! + adder
+            playerModel.balance.value = playerModel.balance.value!! + company.getOwnedCryptoCost(playerModel.cryptocurrencies)
             company.clearWallet()
         }
 
