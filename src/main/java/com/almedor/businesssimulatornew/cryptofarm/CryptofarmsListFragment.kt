@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.almedor.businesssimulatornew.GlobalConstants
 import com.almedor.businesssimulatornew.PlayerModel
 import com.almedor.businesssimulatornew.R
 import com.almedor.businesssimulatornew.Strings
@@ -151,7 +152,7 @@ class CryptostandAdapter(private val listener: OnItemClickListener) :
                 // Hours and minutes rounded up, as on the stand's own screen.
                 binding.tvTimeLeft.text = Strings.get(
                     R.string.building_time,
-                    (stand.launchTimeLeft.value!! + 59_999L).floorDiv(3_600_000L),
+                    (stand.launchTimeLeft.value!! + 59_999L).floorDiv(GlobalConstants.HOUR_MILLIS),
                     (stand.launchTimeLeft.value!! + 59_999L).floorDiv(60_000L).mod(60L).toInt()
                 )
             }

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import com.almedor.businesssimulatornew.FragmentWithUnityAd
+import com.almedor.businesssimulatornew.GlobalConstants
 import com.almedor.businesssimulatornew.PlayerModel
 import com.almedor.businesssimulatornew.R
 import com.almedor.businesssimulatornew.Strings
@@ -59,7 +60,7 @@ class CryptostandBuyFragment(
             // Launch time in milliseconds shown as hours and minutes
             tvStartupTime.text = Strings.get(
                 R.string.building_time,
-                cryptostand.launchTime.floorDiv(3600000L),
+                cryptostand.launchTime.floorDiv(GlobalConstants.HOUR_MILLIS),
                 cryptostand.launchTime.floorDiv(60000L).mod(60L).toInt()
             )
         }

@@ -10,6 +10,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import com.bumptech.glide.Glide
+import com.almedor.businesssimulatornew.GlobalConstants
 import com.almedor.businesssimulatornew.PlayerModel
 import com.almedor.businesssimulatornew.R
 import com.almedor.businesssimulatornew.Strings
@@ -303,7 +304,7 @@ class CryptostandOwnedFragment(
             // rounded up so the countdown never shows zero while time remains. For example,
             // 3,725,000 ms rounds up to 3,780,000, 1 hour and 63 minutes mod 60 = 3: 1 h 3 min.
             val shown = stand.launchTimeLeft.value!! + 59_999L
-            val hoursLeft = shown.floorDiv(3_600_000L)
+            val hoursLeft = shown.floorDiv(GlobalConstants.HOUR_MILLIS)
             val minutesLeft = shown.floorDiv(60_000L).mod(60L).toInt()
 
             binding.tvLaunchTimeLeft.text = Strings.get(

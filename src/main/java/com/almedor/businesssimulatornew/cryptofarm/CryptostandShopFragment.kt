@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
+import com.almedor.businesssimulatornew.GlobalConstants
 import com.almedor.businesssimulatornew.PlayerModel
 import com.almedor.businesssimulatornew.R
 import com.almedor.businesssimulatornew.Strings
@@ -48,7 +49,7 @@ class CryptostandShopFragment(val company: BusinessCryptofarm) : Fragment() {
         tvSlotsNumber.text = stand.slotsNumber.toString()
         tvStartupTime.text = Strings.get(
             R.string.building_time,
-            stand.launchTime.floorDiv(3600000L),
+            stand.launchTime.floorDiv(GlobalConstants.HOUR_MILLIS),
             stand.launchTime.floorDiv(60000L).mod(60L).toInt()
         )
         card.setOnClickListener {

@@ -11,6 +11,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import com.bumptech.glide.Glide
 import com.almedor.businesssimulatornew.FragmentWithUnityAd
+import com.almedor.businesssimulatornew.GlobalConstants
 import com.almedor.businesssimulatornew.PlayerModel
 import com.almedor.businesssimulatornew.R
 import com.almedor.businesssimulatornew.Strings
@@ -204,9 +205,9 @@ class GpuBuyPageFragment(val gpu: Gpu, val cryptoCompany: BusinessCryptofarm, ) 
             if (it) {
                 // The template's lifetime is only scaled for the copies bought, so the display
                 // scales it here too. For example, 7200000 ms is 2 hours, and 4 hours once extended.
-                binding.tvLifetime.text = Strings.get(R.string.hours_number,(gpu.lifetime / (3600000)).toInt() * extendFactor)
+                binding.tvLifetime.text = Strings.get(R.string.hours_number,(gpu.lifetime / GlobalConstants.HOUR_MILLIS).toInt() * extendFactor)
             } else {
-                binding.tvLifetime.text = Strings.get(R.string.hours_number, (gpu.lifetime / (3600000)).toInt())
+                binding.tvLifetime.text = Strings.get(R.string.hours_number, (gpu.lifetime / GlobalConstants.HOUR_MILLIS).toInt())
             }
 
             updateExtendButton()
@@ -233,7 +234,7 @@ class GpuBuyPageFragment(val gpu: Gpu, val cryptoCompany: BusinessCryptofarm, ) 
         binding.tvSummary.text = Strings.get(R.string.money, 0.0)
         binding.tvTitle.text = gpu.title
         binding.tvPrice.text = Strings.get(R.string.integer_money, gpu.price.toInt())
-        binding.tvLifetime.text = Strings.get(R.string.hours_number, (gpu.lifetime / (3600000)).toInt())
+        binding.tvLifetime.text = Strings.get(R.string.hours_number, (gpu.lifetime / GlobalConstants.HOUR_MILLIS).toInt())
 
         if (gpu.ownerCryptostand == null) {
             binding.clickToSelectWrapper.visibility = View.VISIBLE
