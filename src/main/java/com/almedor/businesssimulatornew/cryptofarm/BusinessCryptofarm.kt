@@ -258,9 +258,9 @@ class BusinessCryptofarm(dataBaseHelper: DataBaseHelper) : Business(dataBaseHelp
 
         // Index i of the hash totals, wallet and per-mode arrays always means BTC, ETH, RVN in
         // that order; 62,952,380 ETH hashes give about 6.75 coins.
-        val btcLotsMined = miningTotalHashes[0] / 9_300_000_000_000
-        val ethLotsMined = miningTotalHashes[1] / 9_320_000
-        val rvnLotsMined = miningTotalHashes[2] / 121
+        val btcLotsMined = miningTotalHashes[0] / Cryptostand.HASHES_PER_COIN[0]
+        val ethLotsMined = miningTotalHashes[1] / Cryptostand.HASHES_PER_COIN[1]
+        val rvnLotsMined = miningTotalHashes[2] / Cryptostand.HASHES_PER_COIN[2]
 
         cryptoMined[0] = btcLotsMined
         cryptoMined[1] = ethLotsMined
