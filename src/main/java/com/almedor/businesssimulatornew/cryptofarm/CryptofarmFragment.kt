@@ -90,8 +90,7 @@ class CryptofarmFragment(
         binding.btnSellOwnedCrypto.setOnClickListener {
             // The sale value is read before clearWallet(); clearing first would credit nothing.
             // The !! throws if the balance has no value yet.
-            var adder = company.getOwnedCryptoCost(playerModel.cryptocurrencies)
-            playerModel.balance.value = playerModel.balance.value!! + adder
+            playerModel.balance.value = playerModel.balance.value!! + company.getOwnedCryptoCost(playerModel.cryptocurrencies)
             company.clearWallet()
         }
 
@@ -126,7 +125,7 @@ class CryptofarmFragment(
         binding.tvOwnedRvn.text = Utils.cryptoCountToCompressedText(rvnCount, "RVN")
 
         // Selling or withdrawing is allowed once any coin reaches the minimum amount
-        val isWalletEmpty =
+        val hasCoinsToSell =
             if(btcCount>=0.0001)
                 true
             else if(ethCount>=0.0001)
@@ -137,10 +136,10 @@ class CryptofarmFragment(
 
         // When no coin reaches 0.0001, the price shown is forced to zero, even if
         // getOwnedCryptoCost returned a small nonzero amount for the leftover.
-        if(!isWalletEmpty) binding.tvCryptoSellPrice.text = Utils.convertMoneyToText(0.0)
+        if(!hasCoinsToSell) binding.tvCryptoSellPrice.text = Utils.convertMoneyToText(0.0)
 
-        binding.btnSellOwnedCrypto.isEnabled = isWalletEmpty
-        binding.btnWithdrawOwnedCrypto.isEnabled = isWalletEmpty
+        binding.btnSellOwnedCrypto.isEnabled = hasCoinsToSell
+        binding.btnWithdrawOwnedCrypto.isEnabled = hasCoinsToSell
     }
 
     private fun addObservers() {
