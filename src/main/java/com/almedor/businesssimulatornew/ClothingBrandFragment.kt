@@ -85,7 +85,7 @@ class ClothingBrandFragment(var playerModel: PlayerModel) : FragmentWithUnityAd(
 
         binding.btnBoost.setOnClickListener {
             if (!brand.isBoosted.value!!) {
-                DisplayRewardedAd()
+                displayRewardedAd()
             }
         }
 

@@ -95,7 +95,7 @@ class FootballAdContractConcludeFragment(val fc: BusinessFootballClub, val contr
                 requireActivity().supportFragmentManager.popBackStack()
             }}
         binding.btnExtend.setOnClickListener {
-            DisplayRewardedAd()
+            displayRewardedAd()
         }
     }
 

@@ -275,11 +275,11 @@ class FootballClubFragment(var playerModel: PlayerModel) : FragmentWithUnityAd()
             // sender is set before the ad is shown, so rewardAction knows which timer to skip once
             // the reward is earned.
             sender = 1
-            DisplayRewardedAd()
+            displayRewardedAd()
         }
         binding.btnSpeedUpMatch.setOnClickListener {
             sender = 0
-            DisplayRewardedAd()
+            displayRewardedAd()
         }
         binding.btnAdContracts.setOnClickListener {
             val transaction = requireActivity().supportFragmentManager.beginTransaction()

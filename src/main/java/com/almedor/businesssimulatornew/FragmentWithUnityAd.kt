@@ -25,7 +25,7 @@ open class FragmentWithUnityAd(var adScore : Double = 0.0, var owner : String = 
      */
     var act : FragmentActivity = FragmentActivity()
 
-    fun DisplayRewardedAd(){
+    fun displayRewardedAd(){
         try {
             pm.isRewardedUnityReady.value = false
         } catch (_: Exception) {
@@ -102,11 +102,11 @@ open class FragmentWithUnityAd(var adScore : Double = 0.0, var owner : String = 
         pm.controlFragmentOpenNumber += adScore
         // The automatic interstitial stops after 5 enforced shows.
         if (pm.controlFragmentOpenNumber >= 10.0 && pm.enforcedInterstitialShowNumber < 5 &&
-            owner != "AdForce" && owner != "MoneyClickerFragment") DisplayInterstitialAd()
+            owner != "AdForce" && owner != "MoneyClickerFragment") displayInterstitialAd()
 
     }
 
-    fun DisplayInterstitialAd(probability: Double = 1.0){
+    fun displayInterstitialAd(probability: Double = 1.0){
         // Allows at least 60000 ms between shows, and -1 means none has been shown yet. A
         // probability of 1.0 always passes, because nextDouble(0.0, 1.0) is below 1.
         if ((pm.lastInterstitialShowTime == -1L || System.currentTimeMillis() - pm.lastInterstitialShowTime >= 60000) && probability >= Random.nextDouble(0.0,1.0) &&
@@ -118,7 +118,7 @@ open class FragmentWithUnityAd(var adScore : Double = 0.0, var owner : String = 
     /**
      * Skips both the 60-second gap and the probability check.
      */
-    fun DisplayInterstitialAdWithNoDelay(){
+    fun displayInterstitialAdWithNoDelay(){
         if (Appodeal.isLoaded(Appodeal.INTERSTITIAL)) {
             Appodeal.show(requireActivity(), Appodeal.INTERSTITIAL)
         }

@@ -77,7 +77,7 @@ class HoldingCompanyFragment(var playerModel: PlayerModel) : FragmentWithUnityAd
         // A boost can be requested only while the holding is not already boosted.
         binding.btnBoost.setOnClickListener {
             if (!holding.isBoosted.value!!) {
-                DisplayRewardedAd()
+                displayRewardedAd()
             }
         }
         binding.btnInvest.setOnClickListener {

@@ -55,7 +55,7 @@ class MoneyClickerFragment : FragmentWithUnityAd(0.0, "MoneyClickerFragment") {
             }
         }
         binding.btnBoost.setOnClickListener {
-            DisplayRewardedAd()
+            displayRewardedAd()
         }
 
         startBoostTimer()

@@ -77,7 +77,7 @@ class SpaceAgencyFragment(var playerModel: PlayerModel) : FragmentWithUnityAd() 
 
         binding.btnBoost.setOnClickListener {
             if (!space.isBoosted.value!!)
-                DisplayRewardedAd()
+                displayRewardedAd()
         }
 
         binding.btnInvest.setOnClickListener {

@@ -94,7 +94,7 @@ class CryptostandBuyFragment(
                 requireActivity().supportFragmentManager.popBackStack()
             }
         }
-        binding.btnSkipTime.setOnClickListener { DisplayRewardedAd() }
+        binding.btnSkipTime.setOnClickListener { displayRewardedAd() }
     }
 
     private fun addObservers() {

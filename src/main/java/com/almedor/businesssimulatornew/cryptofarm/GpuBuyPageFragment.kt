@@ -174,7 +174,7 @@ class GpuBuyPageFragment(val gpu: Gpu, val cryptoCompany: BusinessCryptofarm, ) 
             // The ad is shown at most while not yet extended, and only when a rewarded ad is
             // ready.
             if (!isExtended.value!! && playerModel.isRewardedUnityReady.value!!) {
-                DisplayRewardedAd()
+                displayRewardedAd()
             }
         }
 

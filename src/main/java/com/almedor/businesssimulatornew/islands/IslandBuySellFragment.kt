@@ -84,7 +84,7 @@ class IslandBuySellFragment(val island: Island) : FragmentWithUnityAd() {
 
                     // The full price is charged; no commission is taken on buying.
                     playerModel.balance.value = playerModel.balance.value!! - island.price
-                    DisplayInterstitialAd(0.18)
+                    displayInterstitialAd(0.18)
                     requireActivity().supportFragmentManager.popBackStack()
                 }
             }

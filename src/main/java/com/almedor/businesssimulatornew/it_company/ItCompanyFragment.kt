@@ -58,7 +58,7 @@ class ItCompanyFragment(val company: BusinessItCompany, val position: Int) : Fra
         binding.btnOfficeExpandSmall.setOnClickListener { company.expandOffice(0, pm.balance) }
         binding.btnOfficeExpandMedium.setOnClickListener { company.expandOffice(1, pm.balance) }
         binding.btnOfficeExpandLarge.setOnClickListener { company.expandOffice(2, pm.balance) }
-        binding.btnSkipExpansion.setOnClickListener { DisplayRewardedAd() }
+        binding.btnSkipExpansion.setOnClickListener { displayRewardedAd() }
     }
 
     override fun rewardAction() {

@@ -60,7 +60,7 @@ class ItProjectInfoFragment(val company: BusinessItCompany, val p: ItProject): F
 
         binding.btnAccelerate.setOnClickListener{
 
-            DisplayRewardedAd()
+            displayRewardedAd()
         }
 
         binding.btnDevs.setOnClickListener{

@@ -20,7 +20,7 @@ class AdForceFragment : FragmentWithUnityAd(0.0,"AdForce") {
         if ((System.currentTimeMillis() - pm.appOpenTime > 30000L) || pm.adForceActionCounter > 4
         ) {
             if (pm.adForceShowNumber < 1) {
-                DisplayInterstitialAdWithNoDelay()
+                displayInterstitialAdWithNoDelay()
             }
         }
     }
