@@ -111,60 +111,60 @@ class CustomVerticalProgressBar : View {
             var radius = ACTIVE_DIAMETER / 2f
             // Circles sit ACTIVE_DIAMETER / 2 from the left edge, so they line up with the centred
             // track only when the view is that wide.
-            var originalX = radius
-            var originalY = radius
-            var finalY = height - radius
+            var circleX = radius
+            var firstCircleY = radius
+            var lastCircleY = height - radius
             // The span from the first to the last circle centre is split into numberOfStages - 1
             // gaps. For example, a height of 200 px and a radius of 10 px give 180 / 3 = 60 px for
             // 4 stages.
-            var vGap: Double = (finalY - originalY).toDouble() / (numberOfStages - 1)
-            // The track is LINE_WIDTH wide and centred, since intermediateX = originX +
+            var vGap: Double = (lastCircleY - firstCircleY).toDouble() / (numberOfStages - 1)
+            // The track is LINE_WIDTH wide and centred, since trackRight = trackLeft +
             // LINE_WIDTH.
-            var originX: Float = (width - LINE_WIDTH) / 2f
-            var originY: Float = originalY
-            var intermediateX: Float = width - originX
-            var intermediateY: Float = height - originY
-            var circleY: Double = 0.0
-            var rectY: Double = 0.0
+            var trackLeft: Float = (width - LINE_WIDTH) / 2f
+            var trackTop: Float = firstCircleY
+            var trackRight: Float = width - trackLeft
+            var trackBottom: Float = height - trackTop
+            var stageFillBottom: Double = 0.0
+            var progressFillBottom: Double = 0.0
 
             // The gray track runs from the first circle centre to the last one.
-            canvas?.drawRect(originX, originY, intermediateX, intermediateY, defaultPaint!!)
+            canvas?.drawRect(trackLeft, trackTop, trackRight, trackBottom, defaultPaint!!)
 
             for (i in 1..numberOfStages) {
 
                 // Gray circle
-                canvas?.drawCircle(originalX, (originalY + (i - 1) * vGap).toFloat(), DEFAULT_DIAMETER / 2f, defaultPaint!!)
+                canvas?.drawCircle(circleX, (firstCircleY + (i - 1) * vGap).toFloat(), DEFAULT_DIAMETER / 2f, defaultPaint!!)
 
                 // While updating, the current stage gets the large filled circle and a partial
                 // fill. Otherwise it gets only an outline.
                 if (isUpdating) {
                     if (stage > i) {
                         // Completed stage
-                        canvas?.drawCircle(originalX, (originalY + (i - 1) * vGap).toFloat(), DEFAULT_DIAMETER / 2f, activePaint!!)
+                        canvas?.drawCircle(circleX, (firstCircleY + (i - 1) * vGap).toFloat(), DEFAULT_DIAMETER / 2f, activePaint!!)
                     } else {
                         if (stage == i) {
                             // Largest circle
-                            canvas?.drawCircle(originalX, (originalY + (i - 1) * vGap).toFloat(), ACTIVE_DIAMETER / 2f, activePaint!!)
+                            canvas?.drawCircle(circleX, (firstCircleY + (i - 1) * vGap).toFloat(), ACTIVE_DIAMETER / 2f, activePaint!!)
                         }
                     }
                     // Filled part of the line
-                    rectY = originalY + ((stage - 1) * vGap) + (vGap * (1 - progress)) - DEFAULT_DIAMETER / 2f
-                    canvas?.drawRect(originX, originY, intermediateX, rectY.toFloat(), activePaint!!)
+                    progressFillBottom = firstCircleY + ((stage - 1) * vGap) + (vGap * (1 - progress)) - DEFAULT_DIAMETER / 2f
+                    canvas?.drawRect(trackLeft, trackTop, trackRight, progressFillBottom.toFloat(), activePaint!!)
                 } else {
                     if (stage > i) {
                         // Completed stage
-                        canvas?.drawCircle(originalX, (originalY + (i - 1) * vGap).toFloat(), DEFAULT_DIAMETER / 2f, activePaint!!)
+                        canvas?.drawCircle(circleX, (firstCircleY + (i - 1) * vGap).toFloat(), DEFAULT_DIAMETER / 2f, activePaint!!)
                     } else {
                         if (stage == i) {
                             // Current stage outline
-                            canvas?.drawCircle(originalX, (originalY + (i - 1) * vGap).toFloat(), DEFAULT_DIAMETER / 2f, circleStrokePaint!!)
+                            canvas?.drawCircle(circleX, (firstCircleY + (i - 1) * vGap).toFloat(), DEFAULT_DIAMETER / 2f, circleStrokePaint!!)
                         }
                     }
                     // Filled part of the line
-                    circleY = if (stage == 1) originalY.toDouble() else originalY + ((stage - 1) * vGap) - DEFAULT_DIAMETER / 2f
+                    stageFillBottom = if (stage == 1) firstCircleY.toDouble() else firstCircleY + ((stage - 1) * vGap) - DEFAULT_DIAMETER / 2f
                     // A stage one past the last fills the whole track down to the last centre.
-                    if (stage == numberOfStages + 1) circleY = finalY.toDouble()
-                    canvas?.drawRect(originX, originY, intermediateX, circleY.toFloat(), activePaint!!)
+                    if (stage == numberOfStages + 1) stageFillBottom = lastCircleY.toDouble()
+                    canvas?.drawRect(trackLeft, trackTop, trackRight, stageFillBottom.toFloat(), activePaint!!)
                 }
             }
         }
