@@ -128,43 +128,43 @@ class CustomVerticalProgressBar : View {
             var progressFillBottom: Double = 0.0
 
             // The gray track runs from the first circle centre to the last one.
-            canvas?.drawRect(trackLeft, trackTop, trackRight, trackBottom, defaultPaint!!)
+            canvas.drawRect(trackLeft, trackTop, trackRight, trackBottom, defaultPaint!!)
 
             for (i in 1..numberOfStages) {
 
                 // Gray circle
-                canvas?.drawCircle(circleX, (firstCircleY + (i - 1) * vGap).toFloat(), DEFAULT_DIAMETER / 2f, defaultPaint!!)
+                canvas.drawCircle(circleX, (firstCircleY + (i - 1) * vGap).toFloat(), DEFAULT_DIAMETER / 2f, defaultPaint!!)
 
                 // While updating, the current stage gets the large filled circle and a partial
                 // fill. Otherwise it gets only an outline.
                 if (isUpdating) {
                     if (stage > i) {
                         // Completed stage
-                        canvas?.drawCircle(circleX, (firstCircleY + (i - 1) * vGap).toFloat(), DEFAULT_DIAMETER / 2f, activePaint!!)
+                        canvas.drawCircle(circleX, (firstCircleY + (i - 1) * vGap).toFloat(), DEFAULT_DIAMETER / 2f, activePaint!!)
                     } else {
                         if (stage == i) {
                             // Largest circle
-                            canvas?.drawCircle(circleX, (firstCircleY + (i - 1) * vGap).toFloat(), ACTIVE_DIAMETER / 2f, activePaint!!)
+                            canvas.drawCircle(circleX, (firstCircleY + (i - 1) * vGap).toFloat(), ACTIVE_DIAMETER / 2f, activePaint!!)
                         }
                     }
                     // Filled part of the line
                     progressFillBottom = firstCircleY + ((stage - 1) * vGap) + (vGap * (1 - progress)) - DEFAULT_DIAMETER / 2f
-                    canvas?.drawRect(trackLeft, trackTop, trackRight, progressFillBottom.toFloat(), activePaint!!)
+                    canvas.drawRect(trackLeft, trackTop, trackRight, progressFillBottom.toFloat(), activePaint!!)
                 } else {
                     if (stage > i) {
                         // Completed stage
-                        canvas?.drawCircle(circleX, (firstCircleY + (i - 1) * vGap).toFloat(), DEFAULT_DIAMETER / 2f, activePaint!!)
+                        canvas.drawCircle(circleX, (firstCircleY + (i - 1) * vGap).toFloat(), DEFAULT_DIAMETER / 2f, activePaint!!)
                     } else {
                         if (stage == i) {
                             // Current stage outline
-                            canvas?.drawCircle(circleX, (firstCircleY + (i - 1) * vGap).toFloat(), DEFAULT_DIAMETER / 2f, circleStrokePaint!!)
+                            canvas.drawCircle(circleX, (firstCircleY + (i - 1) * vGap).toFloat(), DEFAULT_DIAMETER / 2f, circleStrokePaint!!)
                         }
                     }
                     // Filled part of the line
                     stageFillBottom = if (stage == 1) firstCircleY.toDouble() else firstCircleY + ((stage - 1) * vGap) - DEFAULT_DIAMETER / 2f
                     // A stage one past the last fills the whole track down to the last centre.
                     if (stage == numberOfStages + 1) stageFillBottom = lastCircleY.toDouble()
-                    canvas?.drawRect(trackLeft, trackTop, trackRight, stageFillBottom.toFloat(), activePaint!!)
+                    canvas.drawRect(trackLeft, trackTop, trackRight, stageFillBottom.toFloat(), activePaint!!)
                 }
             }
         }
@@ -192,7 +192,7 @@ class CustomVerticalProgressBar : View {
 
     private fun convertDpToPixel(dp: Float): Float {
         // For example, 480 dpi / 160 gives a factor of 3, so 20 dp becomes 60 px.
-        return dp * (resources.displayMetrics.densityDpi / DisplayMetrics.DENSITY_DEFAULT.toFloat()).toFloat()
+        return dp * (resources.displayMetrics.densityDpi / DisplayMetrics.DENSITY_DEFAULT.toFloat())
     }
 
 }
