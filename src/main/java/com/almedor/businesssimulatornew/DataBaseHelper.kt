@@ -158,7 +158,7 @@ class DataBaseHelper(val context: Context) : SQLiteOpenHelper(context, DB_NAME, 
         // The player under negotiation is already owned by the club but joins when the transfer ends.
         fc.players.addAll(getClubPlayers(fc.id).filter { it.id != fc.transferPlayerId })
         fc.updateRating()
-        fc.matchHistory = query("football_match_history", "owner_id = ?", args(fc.id), "id DESC", "100") {
+        fc.matchHistory = query("football_match_history", "owner_id = ?", args(fc.id), "id DESC", FootballParameters.MATCH_HISTORY_STACK_SIZE.toString()) {
             FootballMatchResult(it.int("owner_id"), it.int("enemy_id"), it.int("result_id"), it.int("champ_id"),
                 it.int("stage_id"), it.int("my_club_rating"))
         }.apply { reverse() }
@@ -230,7 +230,7 @@ class DataBaseHelper(val context: Context) : SQLiteOpenHelper(context, DB_NAME, 
     /** The contract is stored with its whole duration left; it ticks down once started. */
     fun addNewFootballAdContract(c: FootballAdContract, clubId: Int): Int =
         insert("football_ad_contracts", "club_id" to clubId, "name" to c.name, "min_level" to c.minLevel,
-            "duration" to c.duration, "payment" to c.payment, "time_left" to c.duration * 3_600_000L)
+            "duration" to c.duration, "payment" to c.payment, "time_left" to c.duration * GlobalConstants.HOUR_MILLIS)
 
     fun deleteFootballAdContract(contractId: Int) = delete("football_ad_contracts", "id", contractId)
 
