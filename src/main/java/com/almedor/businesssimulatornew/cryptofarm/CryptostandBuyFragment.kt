@@ -95,7 +95,7 @@ class CryptostandBuyFragment(
                 requireActivity().supportFragmentManager.popBackStack()
             }
         }
-        binding.btnSkipTime.setOnClickListener { DisplayRewardedAd() }
+        binding.btnSkipTime.setOnClickListener { displayRewardedAd() }
     }
 
     private fun addObservers() {
