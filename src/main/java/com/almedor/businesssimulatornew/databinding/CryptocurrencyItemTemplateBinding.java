@@ -81,37 +81,37 @@ public final class CryptocurrencyItemTemplateBinding implements ViewBinding {
     // throws ClassCastException, not the missing-view error.
     missingId: {
       id = R.id.im_arrow;
-      ImageView imArrow = (ImageView) rootView.findViewById(id);
+      ImageView imArrow = rootView.findViewById(id);
       if (imArrow == null) {
         break missingId;
       }
 
       id = R.id.im_crypto_logo;
-      ImageView imCryptoLogo = (ImageView) rootView.findViewById(id);
+      ImageView imCryptoLogo = rootView.findViewById(id);
       if (imCryptoLogo == null) {
         break missingId;
       }
 
       id = R.id.tv_diff;
-      TextView tvDiff = (TextView) rootView.findViewById(id);
+      TextView tvDiff = rootView.findViewById(id);
       if (tvDiff == null) {
         break missingId;
       }
 
       id = R.id.tv_price;
-      TextView tvPrice = (TextView) rootView.findViewById(id);
+      TextView tvPrice = rootView.findViewById(id);
       if (tvPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_subtitle;
-      TextView tvSubtitle = (TextView) rootView.findViewById(id);
+      TextView tvSubtitle = rootView.findViewById(id);
       if (tvSubtitle == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) rootView.findViewById(id);
+      TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;
       }

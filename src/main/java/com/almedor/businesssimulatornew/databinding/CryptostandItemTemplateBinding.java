@@ -128,91 +128,91 @@ public final class CryptostandItemTemplateBinding implements ViewBinding {
     // decides which view is reported when several are missing.
     missingId: {
       id = R.id.compensator;
-      LinearLayout compensator = (LinearLayout) rootView.findViewById(id);
+      LinearLayout compensator = rootView.findViewById(id);
       if (compensator == null) {
         break missingId;
       }
 
       id = R.id.im_crypto_logo;
-      ImageView imCryptoLogo = (ImageView) rootView.findViewById(id);
+      ImageView imCryptoLogo = rootView.findViewById(id);
       if (imCryptoLogo == null) {
         break missingId;
       }
 
       id = R.id.image_view;
-      ImageView imageView = (ImageView) rootView.findViewById(id);
+      ImageView imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.mine_params_wrapper;
-      LinearLayout mineParamsWrapper = (LinearLayout) rootView.findViewById(id);
+      LinearLayout mineParamsWrapper = rootView.findViewById(id);
       if (mineParamsWrapper == null) {
         break missingId;
       }
 
       id = R.id.owned_params_wrapper;
-      LinearLayout ownedParamsWrapper = (LinearLayout) rootView.findViewById(id);
+      LinearLayout ownedParamsWrapper = rootView.findViewById(id);
       if (ownedParamsWrapper == null) {
         break missingId;
       }
 
       id = R.id.time_left_wrapper;
-      LinearLayout timeLeftWrapper = (LinearLayout) rootView.findViewById(id);
+      LinearLayout timeLeftWrapper = rootView.findViewById(id);
       if (timeLeftWrapper == null) {
         break missingId;
       }
 
       id = R.id.tv_coins_per_hour;
-      TextView tvCoinsPerHour = (TextView) rootView.findViewById(id);
+      TextView tvCoinsPerHour = rootView.findViewById(id);
       if (tvCoinsPerHour == null) {
         break missingId;
       }
 
       id = R.id.tv_energy_consumption;
-      TextView tvEnergyConsumption = (TextView) rootView.findViewById(id);
+      TextView tvEnergyConsumption = rootView.findViewById(id);
       if (tvEnergyConsumption == null) {
         break missingId;
       }
 
       id = R.id.tv_energy_consumption_cost;
-      TextView tvEnergyConsumptionCost = (TextView) rootView.findViewById(id);
+      TextView tvEnergyConsumptionCost = rootView.findViewById(id);
       if (tvEnergyConsumptionCost == null) {
         break missingId;
       }
 
       id = R.id.tv_hash_rate;
-      TextView tvHashRate = (TextView) rootView.findViewById(id);
+      TextView tvHashRate = rootView.findViewById(id);
       if (tvHashRate == null) {
         break missingId;
       }
 
       id = R.id.tv_time_left;
-      TextView tvTimeLeft = (TextView) rootView.findViewById(id);
+      TextView tvTimeLeft = rootView.findViewById(id);
       if (tvTimeLeft == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) rootView.findViewById(id);
+      TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_used_slots;
-      TextView tvUsedSlots = (TextView) rootView.findViewById(id);
+      TextView tvUsedSlots = rootView.findViewById(id);
       if (tvUsedSlots == null) {
         break missingId;
       }
 
       id = R.id.tv_wear;
-      TextView tvWear = (TextView) rootView.findViewById(id);
+      TextView tvWear = rootView.findViewById(id);
       if (tvWear == null) {
         break missingId;
       }
 
       id = R.id.wear_wrapper;
-      LinearLayout wearWrapper = (LinearLayout) rootView.findViewById(id);
+      LinearLayout wearWrapper = rootView.findViewById(id);
       if (wearWrapper == null) {
         break missingId;
       }

@@ -222,199 +222,199 @@ public final class FragmentCryptofarmBinding implements ViewBinding {
     // the throw below.
     missingId: {
       id = R.id.btn_back;
-      ImageButton btnBack = (ImageButton) rootView.findViewById(id);
+      ImageButton btnBack = rootView.findViewById(id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.btn_cryptofarm;
-      MaterialCardView btnCryptofarm = (MaterialCardView) rootView.findViewById(id);
+      MaterialCardView btnCryptofarm = rootView.findViewById(id);
       if (btnCryptofarm == null) {
         break missingId;
       }
 
       id = R.id.btn_gpu_shop;
-      MaterialCardView btnGpuShop = (MaterialCardView) rootView.findViewById(id);
+      MaterialCardView btnGpuShop = rootView.findViewById(id);
       if (btnGpuShop == null) {
         break missingId;
       }
 
       id = R.id.btn_sell_owned_crypto;
-      MaterialCardView btnSellOwnedCrypto = (MaterialCardView) rootView.findViewById(id);
+      MaterialCardView btnSellOwnedCrypto = rootView.findViewById(id);
       if (btnSellOwnedCrypto == null) {
         break missingId;
       }
 
       id = R.id.btn_settings;
-      ImageButton btnSettings = (ImageButton) rootView.findViewById(id);
+      ImageButton btnSettings = rootView.findViewById(id);
       if (btnSettings == null) {
         break missingId;
       }
 
       id = R.id.btn_stand_shop;
-      MaterialCardView btnStandShop = (MaterialCardView) rootView.findViewById(id);
+      MaterialCardView btnStandShop = rootView.findViewById(id);
       if (btnStandShop == null) {
         break missingId;
       }
 
       id = R.id.btn_warehouse;
-      MaterialCardView btnWarehouse = (MaterialCardView) rootView.findViewById(id);
+      MaterialCardView btnWarehouse = rootView.findViewById(id);
       if (btnWarehouse == null) {
         break missingId;
       }
 
       id = R.id.btn_withdraw_owned_crypto;
-      MaterialCardView btnWithdrawOwnedCrypto = (MaterialCardView) rootView.findViewById(id);
+      MaterialCardView btnWithdrawOwnedCrypto = rootView.findViewById(id);
       if (btnWithdrawOwnedCrypto == null) {
         break missingId;
       }
 
       id = R.id.cb_auto_sell;
-      MaterialCheckBox cbAutoSell = (MaterialCheckBox) rootView.findViewById(id);
+      MaterialCheckBox cbAutoSell = rootView.findViewById(id);
       if (cbAutoSell == null) {
         break missingId;
       }
 
       id = R.id.divider;
-      MaterialCardView divider = (MaterialCardView) rootView.findViewById(id);
+      MaterialCardView divider = rootView.findViewById(id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.header;
-      ConstraintLayout header = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout header = rootView.findViewById(id);
       if (header == null) {
         break missingId;
       }
 
       id = R.id.im;
-      ImageView im = (ImageView) rootView.findViewById(id);
+      ImageView im = rootView.findViewById(id);
       if (im == null) {
         break missingId;
       }
 
       id = R.id.profit_card;
-      MaterialCardView profitCard = (MaterialCardView) rootView.findViewById(id);
+      MaterialCardView profitCard = rootView.findViewById(id);
       if (profitCard == null) {
         break missingId;
       }
 
       id = R.id.sub_title_1;
-      TextView subTitle1 = (TextView) rootView.findViewById(id);
+      TextView subTitle1 = rootView.findViewById(id);
       if (subTitle1 == null) {
         break missingId;
       }
 
       id = R.id.sub_title_2;
-      TextView subTitle2 = (TextView) rootView.findViewById(id);
+      TextView subTitle2 = rootView.findViewById(id);
       if (subTitle2 == null) {
         break missingId;
       }
 
       id = R.id.tv_asic_count;
-      TextView tvAsicCount = (TextView) rootView.findViewById(id);
+      TextView tvAsicCount = rootView.findViewById(id);
       if (tvAsicCount == null) {
         break missingId;
       }
 
       id = R.id.tv_asic_warehouse_count;
-      TextView tvAsicWarehouseCount = (TextView) rootView.findViewById(id);
+      TextView tvAsicWarehouseCount = rootView.findViewById(id);
       if (tvAsicWarehouseCount == null) {
         break missingId;
       }
 
       id = R.id.tv_btc_hash_power;
-      TextView tvBtcHashPower = (TextView) rootView.findViewById(id);
+      TextView tvBtcHashPower = rootView.findViewById(id);
       if (tvBtcHashPower == null) {
         break missingId;
       }
 
       id = R.id.tv_btc_per_hour;
-      TextView tvBtcPerHour = (TextView) rootView.findViewById(id);
+      TextView tvBtcPerHour = rootView.findViewById(id);
       if (tvBtcPerHour == null) {
         break missingId;
       }
 
       id = R.id.tv_calculated_profit;
-      TextView tvCalculatedProfit = (TextView) rootView.findViewById(id);
+      TextView tvCalculatedProfit = rootView.findViewById(id);
       if (tvCalculatedProfit == null) {
         break missingId;
       }
 
       id = R.id.tv_crypto_sell_price;
-      TextView tvCryptoSellPrice = (TextView) rootView.findViewById(id);
+      TextView tvCryptoSellPrice = rootView.findViewById(id);
       if (tvCryptoSellPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_energy_consumption;
-      TextView tvEnergyConsumption = (TextView) rootView.findViewById(id);
+      TextView tvEnergyConsumption = rootView.findViewById(id);
       if (tvEnergyConsumption == null) {
         break missingId;
       }
 
       id = R.id.tv_energy_consumption_cost;
-      TextView tvEnergyConsumptionCost = (TextView) rootView.findViewById(id);
+      TextView tvEnergyConsumptionCost = rootView.findViewById(id);
       if (tvEnergyConsumptionCost == null) {
         break missingId;
       }
 
       id = R.id.tv_eth_hash_power;
-      TextView tvEthHashPower = (TextView) rootView.findViewById(id);
+      TextView tvEthHashPower = rootView.findViewById(id);
       if (tvEthHashPower == null) {
         break missingId;
       }
 
       id = R.id.tv_eth_per_hour;
-      TextView tvEthPerHour = (TextView) rootView.findViewById(id);
+      TextView tvEthPerHour = rootView.findViewById(id);
       if (tvEthPerHour == null) {
         break missingId;
       }
 
       id = R.id.tv_gpu_count;
-      TextView tvGpuCount = (TextView) rootView.findViewById(id);
+      TextView tvGpuCount = rootView.findViewById(id);
       if (tvGpuCount == null) {
         break missingId;
       }
 
       id = R.id.tv_gpu_warehouse_count;
-      TextView tvGpuWarehouseCount = (TextView) rootView.findViewById(id);
+      TextView tvGpuWarehouseCount = rootView.findViewById(id);
       if (tvGpuWarehouseCount == null) {
         break missingId;
       }
 
       id = R.id.tv_owned_btc;
-      TextView tvOwnedBtc = (TextView) rootView.findViewById(id);
+      TextView tvOwnedBtc = rootView.findViewById(id);
       if (tvOwnedBtc == null) {
         break missingId;
       }
 
       id = R.id.tv_owned_eth;
-      TextView tvOwnedEth = (TextView) rootView.findViewById(id);
+      TextView tvOwnedEth = rootView.findViewById(id);
       if (tvOwnedEth == null) {
         break missingId;
       }
 
       id = R.id.tv_owned_rvn;
-      TextView tvOwnedRvn = (TextView) rootView.findViewById(id);
+      TextView tvOwnedRvn = rootView.findViewById(id);
       if (tvOwnedRvn == null) {
         break missingId;
       }
 
       id = R.id.tv_real_profit;
-      TextView tvRealProfit = (TextView) rootView.findViewById(id);
+      TextView tvRealProfit = rootView.findViewById(id);
       if (tvRealProfit == null) {
         break missingId;
       }
 
       id = R.id.tv_rvn_hash_power;
-      TextView tvRvnHashPower = (TextView) rootView.findViewById(id);
+      TextView tvRvnHashPower = rootView.findViewById(id);
       if (tvRvnHashPower == null) {
         break missingId;
       }
 
       id = R.id.tv_rvn_per_hour;
-      TextView tvRvnPerHour = (TextView) rootView.findViewById(id);
+      TextView tvRvnPerHour = rootView.findViewById(id);
       if (tvRvnPerHour == null) {
         break missingId;
       }
@@ -422,13 +422,13 @@ public final class FragmentCryptofarmBinding implements ViewBinding {
       // Unlike the other IDs this one is camel case. R.id constants mirror the XML names exactly,
       // so the layout must keep the ID spelled tvTitle.
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) rootView.findViewById(id);
+      TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_used_slots;
-      TextView tvUsedSlots = (TextView) rootView.findViewById(id);
+      TextView tvUsedSlots = rootView.findViewById(id);
       if (tvUsedSlots == null) {
         break missingId;
       }

@@ -154,122 +154,122 @@ public final class FragmentCryptofarmsListBinding implements ViewBinding {
     // lookups succeed.
     missingId: {
       id = R.id.btn_back;
-      ImageButton btnBack = (ImageButton) rootView.findViewById(id);
+      ImageButton btnBack = rootView.findViewById(id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.filter_all;
-      MaterialCardView filterAll = (MaterialCardView) rootView.findViewById(id);
+      MaterialCardView filterAll = rootView.findViewById(id);
       if (filterAll == null) {
         break missingId;
       }
 
       id = R.id.filter_all_text;
-      TextView filterAllText = (TextView) rootView.findViewById(id);
+      TextView filterAllText = rootView.findViewById(id);
       if (filterAllText == null) {
         break missingId;
       }
 
       id = R.id.filter_btc;
-      MaterialCardView filterBtc = (MaterialCardView) rootView.findViewById(id);
+      MaterialCardView filterBtc = rootView.findViewById(id);
       if (filterBtc == null) {
         break missingId;
       }
 
       id = R.id.filter_btc_text;
-      TextView filterBtcText = (TextView) rootView.findViewById(id);
+      TextView filterBtcText = rootView.findViewById(id);
       if (filterBtcText == null) {
         break missingId;
       }
 
       id = R.id.filter_eth;
-      MaterialCardView filterEth = (MaterialCardView) rootView.findViewById(id);
+      MaterialCardView filterEth = rootView.findViewById(id);
       if (filterEth == null) {
         break missingId;
       }
 
       id = R.id.filter_eth_text;
-      TextView filterEthText = (TextView) rootView.findViewById(id);
+      TextView filterEthText = rootView.findViewById(id);
       if (filterEthText == null) {
         break missingId;
       }
 
       id = R.id.filter_highest_hash_rate;
-      MaterialCardView filterHighestHashRate = (MaterialCardView) rootView.findViewById(id);
+      MaterialCardView filterHighestHashRate = rootView.findViewById(id);
       if (filterHighestHashRate == null) {
         break missingId;
       }
 
       id = R.id.filter_highest_hash_rate_text;
-      TextView filterHighestHashRateText = (TextView) rootView.findViewById(id);
+      TextView filterHighestHashRateText = rootView.findViewById(id);
       if (filterHighestHashRateText == null) {
         break missingId;
       }
 
       id = R.id.filter_highest_occupancy;
-      MaterialCardView filterHighestOccupancy = (MaterialCardView) rootView.findViewById(id);
+      MaterialCardView filterHighestOccupancy = rootView.findViewById(id);
       if (filterHighestOccupancy == null) {
         break missingId;
       }
 
       id = R.id.filter_highest_occupancy_text;
-      TextView filterHighestOccupancyText = (TextView) rootView.findViewById(id);
+      TextView filterHighestOccupancyText = rootView.findViewById(id);
       if (filterHighestOccupancyText == null) {
         break missingId;
       }
 
       id = R.id.filter_lowest_hash_rate;
-      MaterialCardView filterLowestHashRate = (MaterialCardView) rootView.findViewById(id);
+      MaterialCardView filterLowestHashRate = rootView.findViewById(id);
       if (filterLowestHashRate == null) {
         break missingId;
       }
 
       id = R.id.filter_lowest_hash_rate_text;
-      TextView filterLowestHashRateText = (TextView) rootView.findViewById(id);
+      TextView filterLowestHashRateText = rootView.findViewById(id);
       if (filterLowestHashRateText == null) {
         break missingId;
       }
 
       id = R.id.filter_lowest_occupancy;
-      MaterialCardView filterLowestOccupancy = (MaterialCardView) rootView.findViewById(id);
+      MaterialCardView filterLowestOccupancy = rootView.findViewById(id);
       if (filterLowestOccupancy == null) {
         break missingId;
       }
 
       id = R.id.filter_lowest_occupancy_text;
-      TextView filterLowestOccupancyText = (TextView) rootView.findViewById(id);
+      TextView filterLowestOccupancyText = rootView.findViewById(id);
       if (filterLowestOccupancyText == null) {
         break missingId;
       }
 
       id = R.id.filter_rvn;
-      MaterialCardView filterRvn = (MaterialCardView) rootView.findViewById(id);
+      MaterialCardView filterRvn = rootView.findViewById(id);
       if (filterRvn == null) {
         break missingId;
       }
 
       id = R.id.filter_rvn_text;
-      TextView filterRvnText = (TextView) rootView.findViewById(id);
+      TextView filterRvnText = rootView.findViewById(id);
       if (filterRvnText == null) {
         break missingId;
       }
 
       // Only looked up here. Attaching an adapter and a layout manager is left to the caller.
       id = R.id.rc_view;
-      RecyclerView rcView = (RecyclerView) rootView.findViewById(id);
+      RecyclerView rcView = rootView.findViewById(id);
       if (rcView == null) {
         break missingId;
       }
 
       id = R.id.tv_header_title;
-      TextView tvHeaderTitle = (TextView) rootView.findViewById(id);
+      TextView tvHeaderTitle = rootView.findViewById(id);
       if (tvHeaderTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_note;
-      TextView tvNote = (TextView) rootView.findViewById(id);
+      TextView tvNote = rootView.findViewById(id);
       if (tvNote == null) {
         break missingId;
       }
