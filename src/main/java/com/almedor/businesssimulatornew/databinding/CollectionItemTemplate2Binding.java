@@ -100,43 +100,43 @@ public final class CollectionItemTemplate2Binding implements ViewBinding {
     // in this lookup order.
     missingId: {
       id = R.id.image_lock;
-      ImageView imageLock = (ImageView) rootView.findViewById(id);
+      ImageView imageLock = rootView.findViewById(id);
       if (imageLock == null) {
         break missingId;
       }
 
       id = R.id.image_view;
-      ImageView imageView = (ImageView) rootView.findViewById(id);
+      ImageView imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.image_view_wrapper;
-      MaterialCardView imageViewWrapper = (MaterialCardView) rootView.findViewById(id);
+      MaterialCardView imageViewWrapper = rootView.findViewById(id);
       if (imageViewWrapper == null) {
         break missingId;
       }
 
       id = R.id.ll_text;
-      LinearLayout llText = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llText = rootView.findViewById(id);
       if (llText == null) {
         break missingId;
       }
 
       id = R.id.tv_locked;
-      TextView tvLocked = (TextView) rootView.findViewById(id);
+      TextView tvLocked = rootView.findViewById(id);
       if (tvLocked == null) {
         break missingId;
       }
 
       id = R.id.tv_price;
-      TextView tvPrice = (TextView) rootView.findViewById(id);
+      TextView tvPrice = rootView.findViewById(id);
       if (tvPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) rootView.findViewById(id);
+      TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -86,13 +86,13 @@ public final class FragmentRealEstateBinding implements ViewBinding {
     // id is set before each search, so a break leaves it holding the ID of the first missing view.
     missingId: {
       id = R.id.btnMyProperty;
-      MaterialCardView btnMyProperty = (MaterialCardView) rootView.findViewById(id);
+      MaterialCardView btnMyProperty = rootView.findViewById(id);
       if (btnMyProperty == null) {
         break missingId;
       }
 
       id = R.id.btnOffers;
-      MaterialCardView btnOffers = (MaterialCardView) rootView.findViewById(id);
+      MaterialCardView btnOffers = rootView.findViewById(id);
       if (btnOffers == null) {
         break missingId;
       }
@@ -109,19 +109,19 @@ public final class FragmentRealEstateBinding implements ViewBinding {
       ScrollView mainContainer = (ScrollView) rootView;
 
       id = R.id.page_title;
-      TextView pageTitle = (TextView) rootView.findViewById(id);
+      TextView pageTitle = rootView.findViewById(id);
       if (pageTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_count;
-      TextView tvCount = (TextView) rootView.findViewById(id);
+      TextView tvCount = rootView.findViewById(id);
       if (tvCount == null) {
         break missingId;
       }
 
       id = R.id.tvSummaryProfit;
-      TextView tvSummaryProfit = (TextView) rootView.findViewById(id);
+      TextView tvSummaryProfit = rootView.findViewById(id);
       if (tvSummaryProfit == null) {
         break missingId;
       }

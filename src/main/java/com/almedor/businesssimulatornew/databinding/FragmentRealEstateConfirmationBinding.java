@@ -83,7 +83,7 @@ public final class FragmentRealEstateConfirmationBinding implements ViewBinding 
     // found.
     missingId: {
       id = R.id.btn_back;
-      ImageButton btnBack = (ImageButton) rootView.findViewById(id);
+      ImageButton btnBack = rootView.findViewById(id);
       if (btnBack == null) {
         break missingId;
       }
@@ -91,31 +91,31 @@ public final class FragmentRealEstateConfirmationBinding implements ViewBinding 
       id = R.id.btn_submit;
       // If the view with this ID is not a Button, the cast throws ClassCastException instead of
       // the missing-view error.
-      Button btnSubmit = (Button) rootView.findViewById(id);
+      Button btnSubmit = rootView.findViewById(id);
       if (btnSubmit == null) {
         break missingId;
       }
 
       id = R.id.tvLocation;
-      TextView tvLocation = (TextView) rootView.findViewById(id);
+      TextView tvLocation = rootView.findViewById(id);
       if (tvLocation == null) {
         break missingId;
       }
 
       id = R.id.tvPrice;
-      TextView tvPrice = (TextView) rootView.findViewById(id);
+      TextView tvPrice = rootView.findViewById(id);
       if (tvPrice == null) {
         break missingId;
       }
 
       id = R.id.tvProfit;
-      TextView tvProfit = (TextView) rootView.findViewById(id);
+      TextView tvProfit = rootView.findViewById(id);
       if (tvProfit == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) rootView.findViewById(id);
+      TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -74,26 +74,26 @@ public final class FragmentRealEstateOwnedBinding implements ViewBinding {
     // id is assigned before each search, so a break leaves it naming the first missing view.
     missingId: {
       id = R.id.btn_back;
-      ImageButton btnBack = (ImageButton) rootView.findViewById(id);
+      ImageButton btnBack = rootView.findViewById(id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.header_title;
-      TextView headerTitle = (TextView) rootView.findViewById(id);
+      TextView headerTitle = rootView.findViewById(id);
       if (headerTitle == null) {
         break missingId;
       }
 
       id = R.id.rcViewOwned;
       // A view with this ID of a type other than RecyclerView throws ClassCastException.
-      RecyclerView rcViewOwned = (RecyclerView) rootView.findViewById(id);
+      RecyclerView rcViewOwned = rootView.findViewById(id);
       if (rcViewOwned == null) {
         break missingId;
       }
 
       id = R.id.tv_empty;
-      TextView tvEmpty = (TextView) rootView.findViewById(id);
+      TextView tvEmpty = rootView.findViewById(id);
       if (tvEmpty == null) {
         break missingId;
       }

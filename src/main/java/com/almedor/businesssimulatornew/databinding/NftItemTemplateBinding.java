@@ -73,7 +73,7 @@ public final class NftItemTemplateBinding implements ViewBinding {
     // Lookups stop at the first null in field order, and that id alone is reported.
     missingId: {
       id = R.id.im_crypto_logo;
-      ImageView imCryptoLogo = (ImageView) rootView.findViewById(id);
+      ImageView imCryptoLogo = rootView.findViewById(id);
       if (imCryptoLogo == null) {
         break missingId;
       }
@@ -81,20 +81,20 @@ public final class NftItemTemplateBinding implements ViewBinding {
       // image_view is the same R.id that island_slider_item_template uses. The lookup only
       // searches under this root, so the two never mix.
       id = R.id.image_view;
-      ImageView imageView = (ImageView) rootView.findViewById(id);
+      ImageView imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
       // priceWrapper is a nested card, distinct from the root that getRoot returns.
       id = R.id.price_wrapper;
-      MaterialCardView priceWrapper = (MaterialCardView) rootView.findViewById(id);
+      MaterialCardView priceWrapper = rootView.findViewById(id);
       if (priceWrapper == null) {
         break missingId;
       }
 
       id = R.id.tv_price;
-      TextView tvPrice = (TextView) rootView.findViewById(id);
+      TextView tvPrice = rootView.findViewById(id);
       if (tvPrice == null) {
         break missingId;
       }
