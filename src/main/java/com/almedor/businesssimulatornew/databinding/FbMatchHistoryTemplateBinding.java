@@ -66,19 +66,19 @@ public final class FbMatchHistoryTemplateBinding implements ViewBinding {
     // Lookups stop at the first null, and id keeps that view's id for the error below.
     missingId: {
       id = R.id.tv_champ;
-      TextView tvChamp = (TextView) rootView.findViewById(id);
+      TextView tvChamp = rootView.findViewById(id);
       if (tvChamp == null) {
         break missingId;
       }
 
       id = R.id.tv_result;
-      TextView tvResult = (TextView) rootView.findViewById(id);
+      TextView tvResult = rootView.findViewById(id);
       if (tvResult == null) {
         break missingId;
       }
 
       id = R.id.tv_teams;
-      TextView tvTeams = (TextView) rootView.findViewById(id);
+      TextView tvTeams = rootView.findViewById(id);
       if (tvTeams == null) {
         break missingId;
       }

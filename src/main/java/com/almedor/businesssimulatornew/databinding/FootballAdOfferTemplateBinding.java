@@ -92,49 +92,49 @@ public final class FootballAdOfferTemplateBinding implements ViewBinding {
     // id, so only one missing view is reported even if several are absent.
     missingId: {
       id = R.id.company_bg_icon_1;
-      ConstraintLayout companyBgIcon1 = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout companyBgIcon1 = rootView.findViewById(id);
       if (companyBgIcon1 == null) {
         break missingId;
       }
 
       id = R.id.l1;
-      LinearLayout l1 = (LinearLayout) rootView.findViewById(id);
+      LinearLayout l1 = rootView.findViewById(id);
       if (l1 == null) {
         break missingId;
       }
 
       id = R.id.l2;
-      LinearLayout l2 = (LinearLayout) rootView.findViewById(id);
+      LinearLayout l2 = rootView.findViewById(id);
       if (l2 == null) {
         break missingId;
       }
 
       id = R.id.tv_company_icon_1;
-      TextView tvCompanyIcon1 = (TextView) rootView.findViewById(id);
+      TextView tvCompanyIcon1 = rootView.findViewById(id);
       if (tvCompanyIcon1 == null) {
         break missingId;
       }
 
       id = R.id.tv_duration;
-      TextView tvDuration = (TextView) rootView.findViewById(id);
+      TextView tvDuration = rootView.findViewById(id);
       if (tvDuration == null) {
         break missingId;
       }
 
       id = R.id.tv_payment;
-      TextView tvPayment = (TextView) rootView.findViewById(id);
+      TextView tvPayment = rootView.findViewById(id);
       if (tvPayment == null) {
         break missingId;
       }
 
       id = R.id.tv_rating;
-      TextView tvRating = (TextView) rootView.findViewById(id);
+      TextView tvRating = rootView.findViewById(id);
       if (tvRating == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) rootView.findViewById(id);
+      TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;
       }

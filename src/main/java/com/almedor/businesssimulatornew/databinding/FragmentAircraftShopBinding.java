@@ -73,13 +73,13 @@ public final class FragmentAircraftShopBinding implements ViewBinding {
     // Each null lookup exits with id set to the missing view's id.
     missingId: {
       id = R.id.btn_back;
-      ImageButton btnBack = (ImageButton) rootView.findViewById(id);
+      ImageButton btnBack = rootView.findViewById(id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.header_title;
-      TextView headerTitle = (TextView) rootView.findViewById(id);
+      TextView headerTitle = rootView.findViewById(id);
       if (headerTitle == null) {
         break missingId;
       }
@@ -87,13 +87,13 @@ public final class FragmentAircraftShopBinding implements ViewBinding {
       // These ids are camelCase in the layout, unlike btn_back and header_title. Renaming them
       // there renames the R fields read here.
       id = R.id.rcViewAircraft;
-      RecyclerView rcViewAircraft = (RecyclerView) rootView.findViewById(id);
+      RecyclerView rcViewAircraft = rootView.findViewById(id);
       if (rcViewAircraft == null) {
         break missingId;
       }
 
       id = R.id.tvBalance;
-      TextView tvBalance = (TextView) rootView.findViewById(id);
+      TextView tvBalance = rootView.findViewById(id);
       if (tvBalance == null) {
         break missingId;
       }

@@ -152,115 +152,115 @@ public final class FragmentPurchasedCarBuyBinding implements ViewBinding {
       id = R.id.btn_back;
       // A view with this ID but of another type fails with ClassCastException, not with the
       // missing-view error below.
-      ImageButton btnBack = (ImageButton) rootView.findViewById(id);
+      ImageButton btnBack = rootView.findViewById(id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.btn_bst;
-      MaterialCardView btnBst = (MaterialCardView) rootView.findViewById(id);
+      MaterialCardView btnBst = rootView.findViewById(id);
       if (btnBst == null) {
         break missingId;
       }
 
       id = R.id.btn_buy;
-      MaterialCardView btnBuy = (MaterialCardView) rootView.findViewById(id);
+      MaterialCardView btnBuy = rootView.findViewById(id);
       if (btnBuy == null) {
         break missingId;
       }
 
       id = R.id.btn_df;
-      MaterialCardView btnDf = (MaterialCardView) rootView.findViewById(id);
+      MaterialCardView btnDf = rootView.findViewById(id);
       if (btnDf == null) {
         break missingId;
       }
 
       id = R.id.btn_premium;
-      MaterialCardView btnPremium = (MaterialCardView) rootView.findViewById(id);
+      MaterialCardView btnPremium = rootView.findViewById(id);
       if (btnPremium == null) {
         break missingId;
       }
 
       id = R.id.btn_s_plus;
-      MaterialCardView btnSPlus = (MaterialCardView) rootView.findViewById(id);
+      MaterialCardView btnSPlus = rootView.findViewById(id);
       if (btnSPlus == null) {
         break missingId;
       }
 
       id = R.id.btn_standart;
-      MaterialCardView btnStandart = (MaterialCardView) rootView.findViewById(id);
+      MaterialCardView btnStandart = rootView.findViewById(id);
       if (btnStandart == null) {
         break missingId;
       }
 
       id = R.id.car_image;
-      ImageView carImage = (ImageView) rootView.findViewById(id);
+      ImageView carImage = rootView.findViewById(id);
       if (carImage == null) {
         break missingId;
       }
 
       id = R.id.tv_bst;
-      TextView tvBst = (TextView) rootView.findViewById(id);
+      TextView tvBst = rootView.findViewById(id);
       if (tvBst == null) {
         break missingId;
       }
 
       id = R.id.tv_bst_percent;
-      TextView tvBstPercent = (TextView) rootView.findViewById(id);
+      TextView tvBstPercent = rootView.findViewById(id);
       if (tvBstPercent == null) {
         break missingId;
       }
 
       id = R.id.tv_df;
-      TextView tvDf = (TextView) rootView.findViewById(id);
+      TextView tvDf = rootView.findViewById(id);
       if (tvDf == null) {
         break missingId;
       }
 
       id = R.id.tv_premium;
-      TextView tvPremium = (TextView) rootView.findViewById(id);
+      TextView tvPremium = rootView.findViewById(id);
       if (tvPremium == null) {
         break missingId;
       }
 
       id = R.id.tv_premium_percent;
-      TextView tvPremiumPercent = (TextView) rootView.findViewById(id);
+      TextView tvPremiumPercent = rootView.findViewById(id);
       if (tvPremiumPercent == null) {
         break missingId;
       }
 
       id = R.id.tv_price;
-      TextView tvPrice = (TextView) rootView.findViewById(id);
+      TextView tvPrice = rootView.findViewById(id);
       if (tvPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_s_plus;
-      TextView tvSPlus = (TextView) rootView.findViewById(id);
+      TextView tvSPlus = rootView.findViewById(id);
       if (tvSPlus == null) {
         break missingId;
       }
 
       id = R.id.tv_s_plus_percent;
-      TextView tvSPlusPercent = (TextView) rootView.findViewById(id);
+      TextView tvSPlusPercent = rootView.findViewById(id);
       if (tvSPlusPercent == null) {
         break missingId;
       }
 
       id = R.id.tv_standart;
-      TextView tvStandart = (TextView) rootView.findViewById(id);
+      TextView tvStandart = rootView.findViewById(id);
       if (tvStandart == null) {
         break missingId;
       }
 
       id = R.id.tvSummary;
-      TextView tvSummary = (TextView) rootView.findViewById(id);
+      TextView tvSummary = rootView.findViewById(id);
       if (tvSummary == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) rootView.findViewById(id);
+      TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -194,175 +194,175 @@ public final class FragmentResourcesShopBinding implements ViewBinding {
       id = R.id.btn_back;
       // If a view exists under this id but is not an ImageButton, the cast throws
       // ClassCastException before the null check runs. The same holds for every cast that follows.
-      ImageButton btnBack = (ImageButton) rootView.findViewById(id);
+      ImageButton btnBack = rootView.findViewById(id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.btnBuy;
-      Button btnBuy = (Button) rootView.findViewById(id);
+      Button btnBuy = rootView.findViewById(id);
       if (btnBuy == null) {
         break missingId;
       }
 
       id = R.id.im_builder;
-      ImageView imBuilder = (ImageView) rootView.findViewById(id);
+      ImageView imBuilder = rootView.findViewById(id);
       if (imBuilder == null) {
         break missingId;
       }
 
       id = R.id.im_builder2;
-      ImageView imBuilder2 = (ImageView) rootView.findViewById(id);
+      ImageView imBuilder2 = rootView.findViewById(id);
       if (imBuilder2 == null) {
         break missingId;
       }
 
       id = R.id.im_builder3;
-      ImageView imBuilder3 = (ImageView) rootView.findViewById(id);
+      ImageView imBuilder3 = rootView.findViewById(id);
       if (imBuilder3 == null) {
         break missingId;
       }
 
       id = R.id.im_builder4;
-      ImageView imBuilder4 = (ImageView) rootView.findViewById(id);
+      ImageView imBuilder4 = rootView.findViewById(id);
       if (imBuilder4 == null) {
         break missingId;
       }
 
       id = R.id.im_builder5;
-      ImageView imBuilder5 = (ImageView) rootView.findViewById(id);
+      ImageView imBuilder5 = rootView.findViewById(id);
       if (imBuilder5 == null) {
         break missingId;
       }
 
       id = R.id.sb_builders;
-      SeekBar sbBuilders = (SeekBar) rootView.findViewById(id);
+      SeekBar sbBuilders = rootView.findViewById(id);
       if (sbBuilders == null) {
         break missingId;
       }
 
       id = R.id.sb_concrete;
-      SeekBar sbConcrete = (SeekBar) rootView.findViewById(id);
+      SeekBar sbConcrete = rootView.findViewById(id);
       if (sbConcrete == null) {
         break missingId;
       }
 
       id = R.id.sb_metal;
-      SeekBar sbMetal = (SeekBar) rootView.findViewById(id);
+      SeekBar sbMetal = rootView.findViewById(id);
       if (sbMetal == null) {
         break missingId;
       }
 
       id = R.id.sb_wood;
-      SeekBar sbWood = (SeekBar) rootView.findViewById(id);
+      SeekBar sbWood = rootView.findViewById(id);
       if (sbWood == null) {
         break missingId;
       }
 
       id = R.id.text1;
-      TextView text1 = (TextView) rootView.findViewById(id);
+      TextView text1 = rootView.findViewById(id);
       if (text1 == null) {
         break missingId;
       }
 
       id = R.id.text2;
-      TextView text2 = (TextView) rootView.findViewById(id);
+      TextView text2 = rootView.findViewById(id);
       if (text2 == null) {
         break missingId;
       }
 
       id = R.id.text3;
-      TextView text3 = (TextView) rootView.findViewById(id);
+      TextView text3 = rootView.findViewById(id);
       if (text3 == null) {
         break missingId;
       }
 
       id = R.id.text4;
-      TextView text4 = (TextView) rootView.findViewById(id);
+      TextView text4 = rootView.findViewById(id);
       if (text4 == null) {
         break missingId;
       }
 
       id = R.id.tvBalance;
-      TextView tvBalance = (TextView) rootView.findViewById(id);
+      TextView tvBalance = rootView.findViewById(id);
       if (tvBalance == null) {
         break missingId;
       }
 
       id = R.id.tvBuilders;
-      TextView tvBuilders = (TextView) rootView.findViewById(id);
+      TextView tvBuilders = rootView.findViewById(id);
       if (tvBuilders == null) {
         break missingId;
       }
 
       id = R.id.tvConcrete;
-      TextView tvConcrete = (TextView) rootView.findViewById(id);
+      TextView tvConcrete = rootView.findViewById(id);
       if (tvConcrete == null) {
         break missingId;
       }
 
       id = R.id.tvMaxBuilders;
-      TextView tvMaxBuilders = (TextView) rootView.findViewById(id);
+      TextView tvMaxBuilders = rootView.findViewById(id);
       if (tvMaxBuilders == null) {
         break missingId;
       }
 
       id = R.id.tvMaxConcrete;
-      TextView tvMaxConcrete = (TextView) rootView.findViewById(id);
+      TextView tvMaxConcrete = rootView.findViewById(id);
       if (tvMaxConcrete == null) {
         break missingId;
       }
 
       id = R.id.tvMaxMetal;
-      TextView tvMaxMetal = (TextView) rootView.findViewById(id);
+      TextView tvMaxMetal = rootView.findViewById(id);
       if (tvMaxMetal == null) {
         break missingId;
       }
 
       id = R.id.tvMaxWood;
-      TextView tvMaxWood = (TextView) rootView.findViewById(id);
+      TextView tvMaxWood = rootView.findViewById(id);
       if (tvMaxWood == null) {
         break missingId;
       }
 
       id = R.id.tvMetal;
-      TextView tvMetal = (TextView) rootView.findViewById(id);
+      TextView tvMetal = rootView.findViewById(id);
       if (tvMetal == null) {
         break missingId;
       }
 
       id = R.id.tvMinBuilders;
-      TextView tvMinBuilders = (TextView) rootView.findViewById(id);
+      TextView tvMinBuilders = rootView.findViewById(id);
       if (tvMinBuilders == null) {
         break missingId;
       }
 
       id = R.id.tvMinConcrete;
-      TextView tvMinConcrete = (TextView) rootView.findViewById(id);
+      TextView tvMinConcrete = rootView.findViewById(id);
       if (tvMinConcrete == null) {
         break missingId;
       }
 
       id = R.id.tvMinMetal;
-      TextView tvMinMetal = (TextView) rootView.findViewById(id);
+      TextView tvMinMetal = rootView.findViewById(id);
       if (tvMinMetal == null) {
         break missingId;
       }
 
       id = R.id.tvMinWood;
-      TextView tvMinWood = (TextView) rootView.findViewById(id);
+      TextView tvMinWood = rootView.findViewById(id);
       if (tvMinWood == null) {
         break missingId;
       }
 
       id = R.id.tvSummary;
-      TextView tvSummary = (TextView) rootView.findViewById(id);
+      TextView tvSummary = rootView.findViewById(id);
       if (tvSummary == null) {
         break missingId;
       }
 
       id = R.id.tvWood;
-      TextView tvWood = (TextView) rootView.findViewById(id);
+      TextView tvWood = rootView.findViewById(id);
       if (tvWood == null) {
         break missingId;
       }

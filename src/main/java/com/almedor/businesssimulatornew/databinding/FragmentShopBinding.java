@@ -184,158 +184,158 @@ public final class FragmentShopBinding implements ViewBinding {
       id = R.id.achieved_max_stage_card;
       // A view that has this id but is of another class makes the cast throw ClassCastException
       // rather than taking the missing-id path. The same applies to every cast below.
-      MaterialCardView achievedMaxStageCard = (MaterialCardView) rootView.findViewById(id);
+      MaterialCardView achievedMaxStageCard = rootView.findViewById(id);
       if (achievedMaxStageCard == null) {
         break missingId;
       }
 
       id = R.id.btn_back;
-      ImageButton btnBack = (ImageButton) rootView.findViewById(id);
+      ImageButton btnBack = rootView.findViewById(id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.btnLevelUp;
-      Button btnLevelUp = (Button) rootView.findViewById(id);
+      Button btnLevelUp = rootView.findViewById(id);
       if (btnLevelUp == null) {
         break missingId;
       }
 
       id = R.id.btn_settings;
-      ImageButton btnSettings = (ImageButton) rootView.findViewById(id);
+      ImageButton btnSettings = rootView.findViewById(id);
       if (btnSettings == null) {
         break missingId;
       }
 
       id = R.id.btnSkipLevelUp;
-      Button btnSkipLevelUp = (Button) rootView.findViewById(id);
+      Button btnSkipLevelUp = rootView.findViewById(id);
       if (btnSkipLevelUp == null) {
         break missingId;
       }
 
       id = R.id.expansion_card;
-      MaterialCardView expansionCard = (MaterialCardView) rootView.findViewById(id);
+      MaterialCardView expansionCard = rootView.findViewById(id);
       if (expansionCard == null) {
         break missingId;
       }
 
       id = R.id.header;
       // header must be a ConstraintLayout or a subclass of it in the layout.
-      ConstraintLayout header = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout header = rootView.findViewById(id);
       if (header == null) {
         break missingId;
       }
 
       id = R.id.icon;
-      ImageView icon = (ImageView) rootView.findViewById(id);
+      ImageView icon = rootView.findViewById(id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.icon2;
-      ImageView icon2 = (ImageView) rootView.findViewById(id);
+      ImageView icon2 = rootView.findViewById(id);
       if (icon2 == null) {
         break missingId;
       }
 
       id = R.id.im;
-      ImageView im = (ImageView) rootView.findViewById(id);
+      ImageView im = rootView.findViewById(id);
       if (im == null) {
         break missingId;
       }
 
       id = R.id.ll_profit_grow;
-      LinearLayout llProfitGrow = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llProfitGrow = rootView.findViewById(id);
       if (llProfitGrow == null) {
         break missingId;
       }
 
       id = R.id.open_new_card;
-      MaterialCardView openNewCard = (MaterialCardView) rootView.findViewById(id);
+      MaterialCardView openNewCard = rootView.findViewById(id);
       if (openNewCard == null) {
         break missingId;
       }
 
       id = R.id.open_new_title;
-      TextView openNewTitle = (TextView) rootView.findViewById(id);
+      TextView openNewTitle = rootView.findViewById(id);
       if (openNewTitle == null) {
         break missingId;
       }
 
       id = R.id.open_new_title2;
-      TextView openNewTitle2 = (TextView) rootView.findViewById(id);
+      TextView openNewTitle2 = rootView.findViewById(id);
       if (openNewTitle2 == null) {
         break missingId;
       }
 
       id = R.id.open_new_title3;
-      TextView openNewTitle3 = (TextView) rootView.findViewById(id);
+      TextView openNewTitle3 = rootView.findViewById(id);
       if (openNewTitle3 == null) {
         break missingId;
       }
 
       id = R.id.profit_card;
-      MaterialCardView profitCard = (MaterialCardView) rootView.findViewById(id);
+      MaterialCardView profitCard = rootView.findViewById(id);
       if (profitCard == null) {
         break missingId;
       }
 
       id = R.id.stage_card;
-      MaterialCardView stageCard = (MaterialCardView) rootView.findViewById(id);
+      MaterialCardView stageCard = rootView.findViewById(id);
       if (stageCard == null) {
         break missingId;
       }
 
       id = R.id.tvCategory;
-      TextView tvCategory = (TextView) rootView.findViewById(id);
+      TextView tvCategory = rootView.findViewById(id);
       if (tvCategory == null) {
         break missingId;
       }
 
       id = R.id.tvProfit;
-      TextView tvProfit = (TextView) rootView.findViewById(id);
+      TextView tvProfit = rootView.findViewById(id);
       if (tvProfit == null) {
         break missingId;
       }
 
       id = R.id.tvProfitGrow;
-      TextView tvProfitGrow = (TextView) rootView.findViewById(id);
+      TextView tvProfitGrow = rootView.findViewById(id);
       if (tvProfitGrow == null) {
         break missingId;
       }
 
       id = R.id.tv_req_inv;
-      TextView tvReqInv = (TextView) rootView.findViewById(id);
+      TextView tvReqInv = rootView.findViewById(id);
       if (tvReqInv == null) {
         break missingId;
       }
 
       id = R.id.tv_req_inv2;
-      TextView tvReqInv2 = (TextView) rootView.findViewById(id);
+      TextView tvReqInv2 = rootView.findViewById(id);
       if (tvReqInv2 == null) {
         break missingId;
       }
 
       id = R.id.tvStage;
-      TextView tvStage = (TextView) rootView.findViewById(id);
+      TextView tvStage = rootView.findViewById(id);
       if (tvStage == null) {
         break missingId;
       }
 
       id = R.id.tvTimeLeft;
-      TextView tvTimeLeft = (TextView) rootView.findViewById(id);
+      TextView tvTimeLeft = rootView.findViewById(id);
       if (tvTimeLeft == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) rootView.findViewById(id);
+      TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tvToLevelUp;
-      TextView tvToLevelUp = (TextView) rootView.findViewById(id);
+      TextView tvToLevelUp = rootView.findViewById(id);
       if (tvToLevelUp == null) {
         break missingId;
       }

@@ -182,19 +182,19 @@ public final class FragmentStockInfoBinding implements ViewBinding {
       id = R.id.btn_back;
       // The cast throws ClassCastException, not the missing-view error, if a view with this ID
       // exists but is of another type.
-      ImageButton btnBack = (ImageButton) rootView.findViewById(id);
+      ImageButton btnBack = rootView.findViewById(id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.btn_buy;
-      Button btnBuy = (Button) rootView.findViewById(id);
+      Button btnBuy = rootView.findViewById(id);
       if (btnBuy == null) {
         break missingId;
       }
 
       id = R.id.graphWrapper;
-      CustomGraphView graphWrapper = (CustomGraphView) rootView.findViewById(id);
+      CustomGraphView graphWrapper = rootView.findViewById(id);
       if (graphWrapper == null) {
         break missingId;
       }
@@ -208,7 +208,7 @@ public final class FragmentStockInfoBinding implements ViewBinding {
       }
 
       id = R.id.im_stock_icon;
-      ImageView imStockIcon = (ImageView) rootView.findViewById(id);
+      ImageView imStockIcon = rootView.findViewById(id);
       if (imStockIcon == null) {
         break missingId;
       }
@@ -244,91 +244,91 @@ public final class FragmentStockInfoBinding implements ViewBinding {
       }
 
       id = R.id.tvAvailableShares;
-      TextView tvAvailableShares = (TextView) rootView.findViewById(id);
+      TextView tvAvailableShares = rootView.findViewById(id);
       if (tvAvailableShares == null) {
         break missingId;
       }
 
       id = R.id.tvCapitalization;
-      TextView tvCapitalization = (TextView) rootView.findViewById(id);
+      TextView tvCapitalization = rootView.findViewById(id);
       if (tvCapitalization == null) {
         break missingId;
       }
 
       id = R.id.tvDiff;
-      TextView tvDiff = (TextView) rootView.findViewById(id);
+      TextView tvDiff = rootView.findViewById(id);
       if (tvDiff == null) {
         break missingId;
       }
 
       id = R.id.tvDividendYield;
-      TextView tvDividendYield = (TextView) rootView.findViewById(id);
+      TextView tvDividendYield = rootView.findViewById(id);
       if (tvDividendYield == null) {
         break missingId;
       }
 
       id = R.id.tvShareCost;
-      TextView tvShareCost = (TextView) rootView.findViewById(id);
+      TextView tvShareCost = rootView.findViewById(id);
       if (tvShareCost == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) rootView.findViewById(id);
+      TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tvX1;
-      TextView tvX1 = (TextView) rootView.findViewById(id);
+      TextView tvX1 = rootView.findViewById(id);
       if (tvX1 == null) {
         break missingId;
       }
 
       id = R.id.tvX2;
-      TextView tvX2 = (TextView) rootView.findViewById(id);
+      TextView tvX2 = rootView.findViewById(id);
       if (tvX2 == null) {
         break missingId;
       }
 
       id = R.id.tvX3;
-      TextView tvX3 = (TextView) rootView.findViewById(id);
+      TextView tvX3 = rootView.findViewById(id);
       if (tvX3 == null) {
         break missingId;
       }
 
       id = R.id.tvX4;
-      TextView tvX4 = (TextView) rootView.findViewById(id);
+      TextView tvX4 = rootView.findViewById(id);
       if (tvX4 == null) {
         break missingId;
       }
 
       id = R.id.tvX5;
-      TextView tvX5 = (TextView) rootView.findViewById(id);
+      TextView tvX5 = rootView.findViewById(id);
       if (tvX5 == null) {
         break missingId;
       }
 
       id = R.id.tvY1;
-      TextView tvY1 = (TextView) rootView.findViewById(id);
+      TextView tvY1 = rootView.findViewById(id);
       if (tvY1 == null) {
         break missingId;
       }
 
       id = R.id.tvY2;
-      TextView tvY2 = (TextView) rootView.findViewById(id);
+      TextView tvY2 = rootView.findViewById(id);
       if (tvY2 == null) {
         break missingId;
       }
 
       id = R.id.tvY3;
-      TextView tvY3 = (TextView) rootView.findViewById(id);
+      TextView tvY3 = rootView.findViewById(id);
       if (tvY3 == null) {
         break missingId;
       }
 
       id = R.id.tvY4;
-      TextView tvY4 = (TextView) rootView.findViewById(id);
+      TextView tvY4 = rootView.findViewById(id);
       if (tvY4 == null) {
         break missingId;
       }

@@ -129,19 +129,19 @@ public final class FragmentStockMarketBinding implements ViewBinding {
     missingId: {
       // Recording id before each lookup lets the exception below name the view that was absent.
       id = R.id.btn_back;
-      ImageButton btnBack = (ImageButton) rootView.findViewById(id);
+      ImageButton btnBack = rootView.findViewById(id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.cheap_first_text;
-      TextView cheapFirstText = (TextView) rootView.findViewById(id);
+      TextView cheapFirstText = rootView.findViewById(id);
       if (cheapFirstText == null) {
         break missingId;
       }
 
       id = R.id.expensive_first_text;
-      TextView expensiveFirstText = (TextView) rootView.findViewById(id);
+      TextView expensiveFirstText = rootView.findViewById(id);
       if (expensiveFirstText == null) {
         break missingId;
       }
@@ -149,67 +149,67 @@ public final class FragmentStockMarketBinding implements ViewBinding {
       id = R.id.filter_cheap;
       // Throws ClassCastException if this ID is found on a view that is not a MaterialCardView.
       // The same applies to every typed lookup here.
-      MaterialCardView filterCheap = (MaterialCardView) rootView.findViewById(id);
+      MaterialCardView filterCheap = rootView.findViewById(id);
       if (filterCheap == null) {
         break missingId;
       }
 
       id = R.id.filter_expensive;
-      MaterialCardView filterExpensive = (MaterialCardView) rootView.findViewById(id);
+      MaterialCardView filterExpensive = rootView.findViewById(id);
       if (filterExpensive == null) {
         break missingId;
       }
 
       id = R.id.filter_highest_capitalization;
-      MaterialCardView filterHighestCapitalization = (MaterialCardView) rootView.findViewById(id);
+      MaterialCardView filterHighestCapitalization = rootView.findViewById(id);
       if (filterHighestCapitalization == null) {
         break missingId;
       }
 
       id = R.id.filter_highest_dividend;
-      MaterialCardView filterHighestDividend = (MaterialCardView) rootView.findViewById(id);
+      MaterialCardView filterHighestDividend = rootView.findViewById(id);
       if (filterHighestDividend == null) {
         break missingId;
       }
 
       id = R.id.filter_lowest_capitalization;
-      MaterialCardView filterLowestCapitalization = (MaterialCardView) rootView.findViewById(id);
+      MaterialCardView filterLowestCapitalization = rootView.findViewById(id);
       if (filterLowestCapitalization == null) {
         break missingId;
       }
 
       id = R.id.filter_lowest_dividend;
-      MaterialCardView filterLowestDividend = (MaterialCardView) rootView.findViewById(id);
+      MaterialCardView filterLowestDividend = rootView.findViewById(id);
       if (filterLowestDividend == null) {
         break missingId;
       }
 
       id = R.id.high_capitalization_text;
-      TextView highCapitalizationText = (TextView) rootView.findViewById(id);
+      TextView highCapitalizationText = rootView.findViewById(id);
       if (highCapitalizationText == null) {
         break missingId;
       }
 
       id = R.id.highest_dividend_text;
-      TextView highestDividendText = (TextView) rootView.findViewById(id);
+      TextView highestDividendText = rootView.findViewById(id);
       if (highestDividendText == null) {
         break missingId;
       }
 
       id = R.id.low_capitalization_text;
-      TextView lowCapitalizationText = (TextView) rootView.findViewById(id);
+      TextView lowCapitalizationText = rootView.findViewById(id);
       if (lowCapitalizationText == null) {
         break missingId;
       }
 
       id = R.id.lowest_dividend_text;
-      TextView lowestDividendText = (TextView) rootView.findViewById(id);
+      TextView lowestDividendText = rootView.findViewById(id);
       if (lowestDividendText == null) {
         break missingId;
       }
 
       id = R.id.rcViewStocks;
-      RecyclerView rcViewStocks = (RecyclerView) rootView.findViewById(id);
+      RecyclerView rcViewStocks = rootView.findViewById(id);
       if (rcViewStocks == null) {
         break missingId;
       }

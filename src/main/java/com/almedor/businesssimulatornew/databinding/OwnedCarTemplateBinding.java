@@ -73,19 +73,19 @@ public final class OwnedCarTemplateBinding implements ViewBinding {
     // Lookups stop at the first null in field order, and that id alone is named.
     missingId: {
       id = R.id.car_description;
-      TextView carDescription = (TextView) rootView.findViewById(id);
+      TextView carDescription = rootView.findViewById(id);
       if (carDescription == null) {
         break missingId;
       }
 
       id = R.id.car_image;
-      ImageView carImage = (ImageView) rootView.findViewById(id);
+      ImageView carImage = rootView.findViewById(id);
       if (carImage == null) {
         break missingId;
       }
 
       id = R.id.car_title;
-      TextView carTitle = (TextView) rootView.findViewById(id);
+      TextView carTitle = rootView.findViewById(id);
       if (carTitle == null) {
         break missingId;
       }
