@@ -127,79 +127,79 @@ public final class FragmentItCompanyEmployeesBinding implements ViewBinding {
       id = R.id.btn_back;
       // findViewById searches rootView and all its descendants. A view with this id but of another
       // class throws ClassCastException, not the missing-view error.
-      ImageButton btnBack = (ImageButton) rootView.findViewById(id);
+      ImageButton btnBack = rootView.findViewById(id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.btn_hire;
-      Button btnHire = (Button) rootView.findViewById(id);
+      Button btnHire = rootView.findViewById(id);
       if (btnHire == null) {
         break missingId;
       }
 
       id = R.id.filter_highest_salary;
-      MaterialCardView filterHighestSalary = (MaterialCardView) rootView.findViewById(id);
+      MaterialCardView filterHighestSalary = rootView.findViewById(id);
       if (filterHighestSalary == null) {
         break missingId;
       }
 
       id = R.id.filter_highest_skill;
-      MaterialCardView filterHighestSkill = (MaterialCardView) rootView.findViewById(id);
+      MaterialCardView filterHighestSkill = rootView.findViewById(id);
       if (filterHighestSkill == null) {
         break missingId;
       }
 
       id = R.id.filter_lowest_salary;
-      MaterialCardView filterLowestSalary = (MaterialCardView) rootView.findViewById(id);
+      MaterialCardView filterLowestSalary = rootView.findViewById(id);
       if (filterLowestSalary == null) {
         break missingId;
       }
 
       id = R.id.filter_lowest_skill;
-      MaterialCardView filterLowestSkill = (MaterialCardView) rootView.findViewById(id);
+      MaterialCardView filterLowestSkill = rootView.findViewById(id);
       if (filterLowestSkill == null) {
         break missingId;
       }
 
       id = R.id.header_title;
-      TextView headerTitle = (TextView) rootView.findViewById(id);
+      TextView headerTitle = rootView.findViewById(id);
       if (headerTitle == null) {
         break missingId;
       }
 
       id = R.id.highest_salary_text;
-      TextView highestSalaryText = (TextView) rootView.findViewById(id);
+      TextView highestSalaryText = rootView.findViewById(id);
       if (highestSalaryText == null) {
         break missingId;
       }
 
       id = R.id.highest_skill_text;
-      TextView highestSkillText = (TextView) rootView.findViewById(id);
+      TextView highestSkillText = rootView.findViewById(id);
       if (highestSkillText == null) {
         break missingId;
       }
 
       id = R.id.lowest_salary_text;
-      TextView lowestSalaryText = (TextView) rootView.findViewById(id);
+      TextView lowestSalaryText = rootView.findViewById(id);
       if (lowestSalaryText == null) {
         break missingId;
       }
 
       id = R.id.lowest_skill_text;
-      TextView lowestSkillText = (TextView) rootView.findViewById(id);
+      TextView lowestSkillText = rootView.findViewById(id);
       if (lowestSkillText == null) {
         break missingId;
       }
 
       id = R.id.rc_view;
-      RecyclerView rcView = (RecyclerView) rootView.findViewById(id);
+      RecyclerView rcView = rootView.findViewById(id);
       if (rcView == null) {
         break missingId;
       }
 
       id = R.id.tv_list_is_empty;
-      TextView tvListIsEmpty = (TextView) rootView.findViewById(id);
+      TextView tvListIsEmpty = rootView.findViewById(id);
       if (tvListIsEmpty == null) {
         break missingId;
       }

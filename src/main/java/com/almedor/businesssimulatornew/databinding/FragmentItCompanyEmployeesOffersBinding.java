@@ -80,31 +80,31 @@ public final class FragmentItCompanyEmployeesOffersBinding implements ViewBindin
     // Views are checked in field order, and only the first missing one reaches the error message.
     missingId: {
       id = R.id.btn_back;
-      ImageButton btnBack = (ImageButton) rootView.findViewById(id);
+      ImageButton btnBack = rootView.findViewById(id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.btn_update;
-      Button btnUpdate = (Button) rootView.findViewById(id);
+      Button btnUpdate = rootView.findViewById(id);
       if (btnUpdate == null) {
         break missingId;
       }
 
       id = R.id.header_title;
-      TextView headerTitle = (TextView) rootView.findViewById(id);
+      TextView headerTitle = rootView.findViewById(id);
       if (headerTitle == null) {
         break missingId;
       }
 
       id = R.id.rc_view;
-      RecyclerView rcView = (RecyclerView) rootView.findViewById(id);
+      RecyclerView rcView = rootView.findViewById(id);
       if (rcView == null) {
         break missingId;
       }
 
       id = R.id.tv_list_is_empty;
-      TextView tvListIsEmpty = (TextView) rootView.findViewById(id);
+      TextView tvListIsEmpty = rootView.findViewById(id);
       if (tvListIsEmpty == null) {
         break missingId;
       }

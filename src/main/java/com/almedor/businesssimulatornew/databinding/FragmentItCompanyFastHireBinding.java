@@ -96,13 +96,13 @@ public final class FragmentItCompanyFastHireBinding implements ViewBinding {
     // The first missing id in this order is reported, and views after it are not looked up.
     missingId: {
       id = R.id.btn_back;
-      ImageButton btnBack = (ImageButton) rootView.findViewById(id);
+      ImageButton btnBack = rootView.findViewById(id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.btn_hire;
-      Button btnHire = (Button) rootView.findViewById(id);
+      Button btnHire = rootView.findViewById(id);
       if (btnHire == null) {
         break missingId;
       }
@@ -110,37 +110,37 @@ public final class FragmentItCompanyFastHireBinding implements ViewBinding {
       id = R.id.ed_number;
       // ed_number must be an EditText or a subclass. Another widget type with this id throws
       // ClassCastException here.
-      EditText edNumber = (EditText) rootView.findViewById(id);
+      EditText edNumber = rootView.findViewById(id);
       if (edNumber == null) {
         break missingId;
       }
 
       id = R.id.header_title;
-      TextView headerTitle = (TextView) rootView.findViewById(id);
+      TextView headerTitle = rootView.findViewById(id);
       if (headerTitle == null) {
         break missingId;
       }
 
       id = R.id.im_position_icon;
-      ImageView imPositionIcon = (ImageView) rootView.findViewById(id);
+      ImageView imPositionIcon = rootView.findViewById(id);
       if (imPositionIcon == null) {
         break missingId;
       }
 
       id = R.id.tv_available;
-      TextView tvAvailable = (TextView) rootView.findViewById(id);
+      TextView tvAvailable = rootView.findViewById(id);
       if (tvAvailable == null) {
         break missingId;
       }
 
       id = R.id.tv_interview_costs;
-      TextView tvInterviewCosts = (TextView) rootView.findViewById(id);
+      TextView tvInterviewCosts = rootView.findViewById(id);
       if (tvInterviewCosts == null) {
         break missingId;
       }
 
       id = R.id.tv_position;
-      TextView tvPosition = (TextView) rootView.findViewById(id);
+      TextView tvPosition = rootView.findViewById(id);
       if (tvPosition == null) {
         break missingId;
       }

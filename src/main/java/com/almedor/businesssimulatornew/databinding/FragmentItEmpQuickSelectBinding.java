@@ -178,127 +178,127 @@ public final class FragmentItEmpQuickSelectBinding implements ViewBinding {
     // block uses it to name the missing view.
     missingId: {
       id = R.id.btn_select_designers;
-      Button btnSelectDesigners = (Button) rootView.findViewById(id);
+      Button btnSelectDesigners = rootView.findViewById(id);
       if (btnSelectDesigners == null) {
         break missingId;
       }
 
       id = R.id.btn_select_juniors;
-      Button btnSelectJuniors = (Button) rootView.findViewById(id);
+      Button btnSelectJuniors = rootView.findViewById(id);
       if (btnSelectJuniors == null) {
         break missingId;
       }
 
       id = R.id.btn_select_middles;
-      Button btnSelectMiddles = (Button) rootView.findViewById(id);
+      Button btnSelectMiddles = rootView.findViewById(id);
       if (btnSelectMiddles == null) {
         break missingId;
       }
 
       id = R.id.btn_select_seniors;
-      Button btnSelectSeniors = (Button) rootView.findViewById(id);
+      Button btnSelectSeniors = rootView.findViewById(id);
       if (btnSelectSeniors == null) {
         break missingId;
       }
 
       id = R.id.btn_select_testers;
-      Button btnSelectTesters = (Button) rootView.findViewById(id);
+      Button btnSelectTesters = rootView.findViewById(id);
       if (btnSelectTesters == null) {
         break missingId;
       }
 
       id = R.id.designers_wrapper;
-      LinearLayout designersWrapper = (LinearLayout) rootView.findViewById(id);
+      LinearLayout designersWrapper = rootView.findViewById(id);
       if (designersWrapper == null) {
         break missingId;
       }
 
       id = R.id.developers_wrapper;
-      LinearLayout developersWrapper = (LinearLayout) rootView.findViewById(id);
+      LinearLayout developersWrapper = rootView.findViewById(id);
       if (developersWrapper == null) {
         break missingId;
       }
 
       id = R.id.ed_number_designers;
-      EditText edNumberDesigners = (EditText) rootView.findViewById(id);
+      EditText edNumberDesigners = rootView.findViewById(id);
       if (edNumberDesigners == null) {
         break missingId;
       }
 
       id = R.id.ed_number_juniors;
-      EditText edNumberJuniors = (EditText) rootView.findViewById(id);
+      EditText edNumberJuniors = rootView.findViewById(id);
       if (edNumberJuniors == null) {
         break missingId;
       }
 
       id = R.id.ed_number_middles;
-      EditText edNumberMiddles = (EditText) rootView.findViewById(id);
+      EditText edNumberMiddles = rootView.findViewById(id);
       if (edNumberMiddles == null) {
         break missingId;
       }
 
       id = R.id.ed_number_seniors;
-      EditText edNumberSeniors = (EditText) rootView.findViewById(id);
+      EditText edNumberSeniors = rootView.findViewById(id);
       if (edNumberSeniors == null) {
         break missingId;
       }
 
       id = R.id.ed_number_testers;
-      EditText edNumberTesters = (EditText) rootView.findViewById(id);
+      EditText edNumberTesters = rootView.findViewById(id);
       if (edNumberTesters == null) {
         break missingId;
       }
 
       id = R.id.im_position_icon;
-      ImageView imPositionIcon = (ImageView) rootView.findViewById(id);
+      ImageView imPositionIcon = rootView.findViewById(id);
       if (imPositionIcon == null) {
         break missingId;
       }
 
       id = R.id.team_leaders_wrapper;
-      TextView teamLeadersWrapper = (TextView) rootView.findViewById(id);
+      TextView teamLeadersWrapper = rootView.findViewById(id);
       if (teamLeadersWrapper == null) {
         break missingId;
       }
 
       id = R.id.testers_wrapper;
-      LinearLayout testersWrapper = (LinearLayout) rootView.findViewById(id);
+      LinearLayout testersWrapper = rootView.findViewById(id);
       if (testersWrapper == null) {
         break missingId;
       }
 
       id = R.id.tv_available_designers;
-      TextView tvAvailableDesigners = (TextView) rootView.findViewById(id);
+      TextView tvAvailableDesigners = rootView.findViewById(id);
       if (tvAvailableDesigners == null) {
         break missingId;
       }
 
       id = R.id.tv_available_juniors;
-      TextView tvAvailableJuniors = (TextView) rootView.findViewById(id);
+      TextView tvAvailableJuniors = rootView.findViewById(id);
       if (tvAvailableJuniors == null) {
         break missingId;
       }
 
       id = R.id.tv_available_middles;
-      TextView tvAvailableMiddles = (TextView) rootView.findViewById(id);
+      TextView tvAvailableMiddles = rootView.findViewById(id);
       if (tvAvailableMiddles == null) {
         break missingId;
       }
 
       id = R.id.tv_available_seniors;
-      TextView tvAvailableSeniors = (TextView) rootView.findViewById(id);
+      TextView tvAvailableSeniors = rootView.findViewById(id);
       if (tvAvailableSeniors == null) {
         break missingId;
       }
 
       id = R.id.tv_available_testers;
-      TextView tvAvailableTesters = (TextView) rootView.findViewById(id);
+      TextView tvAvailableTesters = rootView.findViewById(id);
       if (tvAvailableTesters == null) {
         break missingId;
       }
 
       id = R.id.tv_position;
-      TextView tvPosition = (TextView) rootView.findViewById(id);
+      TextView tvPosition = rootView.findViewById(id);
       if (tvPosition == null) {
         break missingId;
       }

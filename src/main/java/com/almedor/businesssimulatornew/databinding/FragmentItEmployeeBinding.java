@@ -130,85 +130,85 @@ public final class FragmentItEmployeeBinding implements ViewBinding {
       // IDs such as btn_back and tv_position also appear in other layouts. The lookup is scoped to
       // rootView, so only views in this tree match.
       id = R.id.btn_back;
-      ImageButton btnBack = (ImageButton) rootView.findViewById(id);
+      ImageButton btnBack = rootView.findViewById(id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.btn_fire;
-      Button btnFire = (Button) rootView.findViewById(id);
+      Button btnFire = rootView.findViewById(id);
       if (btnFire == null) {
         break missingId;
       }
 
       id = R.id.btn_hire;
-      Button btnHire = (Button) rootView.findViewById(id);
+      Button btnHire = rootView.findViewById(id);
       if (btnHire == null) {
         break missingId;
       }
 
       id = R.id.im_position_icon;
-      ImageView imPositionIcon = (ImageView) rootView.findViewById(id);
+      ImageView imPositionIcon = rootView.findViewById(id);
       if (imPositionIcon == null) {
         break missingId;
       }
 
       id = R.id.im_project_icon;
-      ImageView imProjectIcon = (ImageView) rootView.findViewById(id);
+      ImageView imProjectIcon = rootView.findViewById(id);
       if (imProjectIcon == null) {
         break missingId;
       }
 
       id = R.id.owned_views_wrapper;
-      LinearLayout ownedViewsWrapper = (LinearLayout) rootView.findViewById(id);
+      LinearLayout ownedViewsWrapper = rootView.findViewById(id);
       if (ownedViewsWrapper == null) {
         break missingId;
       }
 
       id = R.id.project_info_wrapper;
-      LinearLayout projectInfoWrapper = (LinearLayout) rootView.findViewById(id);
+      LinearLayout projectInfoWrapper = rootView.findViewById(id);
       if (projectInfoWrapper == null) {
         break missingId;
       }
 
       id = R.id.tv_employee_name;
-      TextView tvEmployeeName = (TextView) rootView.findViewById(id);
+      TextView tvEmployeeName = rootView.findViewById(id);
       if (tvEmployeeName == null) {
         break missingId;
       }
 
       id = R.id.tv_position;
-      TextView tvPosition = (TextView) rootView.findViewById(id);
+      TextView tvPosition = rootView.findViewById(id);
       if (tvPosition == null) {
         break missingId;
       }
 
       id = R.id.tv_project_name;
-      TextView tvProjectName = (TextView) rootView.findViewById(id);
+      TextView tvProjectName = rootView.findViewById(id);
       if (tvProjectName == null) {
         break missingId;
       }
 
       id = R.id.tv_project_price;
-      TextView tvProjectPrice = (TextView) rootView.findViewById(id);
+      TextView tvProjectPrice = rootView.findViewById(id);
       if (tvProjectPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_project_time_left;
-      TextView tvProjectTimeLeft = (TextView) rootView.findViewById(id);
+      TextView tvProjectTimeLeft = rootView.findViewById(id);
       if (tvProjectTimeLeft == null) {
         break missingId;
       }
 
       id = R.id.tv_salary;
-      TextView tvSalary = (TextView) rootView.findViewById(id);
+      TextView tvSalary = rootView.findViewById(id);
       if (tvSalary == null) {
         break missingId;
       }
 
       id = R.id.tv_skill;
-      TextView tvSkill = (TextView) rootView.findViewById(id);
+      TextView tvSkill = rootView.findViewById(id);
       if (tvSkill == null) {
         break missingId;
       }

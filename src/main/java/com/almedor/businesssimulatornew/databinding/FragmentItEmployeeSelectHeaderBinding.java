@@ -96,43 +96,43 @@ public final class FragmentItEmployeeSelectHeaderBinding implements ViewBinding 
     // the first one in this order.
     missingId: {
       id = R.id.btn_back;
-      ImageButton btnBack = (ImageButton) rootView.findViewById(id);
+      ImageButton btnBack = rootView.findViewById(id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.btn_confirm;
-      MaterialCardView btnConfirm = (MaterialCardView) rootView.findViewById(id);
+      MaterialCardView btnConfirm = rootView.findViewById(id);
       if (btnConfirm == null) {
         break missingId;
       }
 
       id = R.id.header_container;
-      ConstraintLayout headerContainer = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout headerContainer = rootView.findViewById(id);
       if (headerContainer == null) {
         break missingId;
       }
 
       id = R.id.tab_layout;
-      TabLayout tabLayout = (TabLayout) rootView.findViewById(id);
+      TabLayout tabLayout = rootView.findViewById(id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_header;
-      TextView tvHeader = (TextView) rootView.findViewById(id);
+      TextView tvHeader = rootView.findViewById(id);
       if (tvHeader == null) {
         break missingId;
       }
 
       id = R.id.tv_selected_skill_value;
-      TextView tvSelectedSkillValue = (TextView) rootView.findViewById(id);
+      TextView tvSelectedSkillValue = rootView.findViewById(id);
       if (tvSelectedSkillValue == null) {
         break missingId;
       }
 
       id = R.id.view_pager;
-      ViewPager viewPager = (ViewPager) rootView.findViewById(id);
+      ViewPager viewPager = rootView.findViewById(id);
       if (viewPager == null) {
         break missingId;
       }

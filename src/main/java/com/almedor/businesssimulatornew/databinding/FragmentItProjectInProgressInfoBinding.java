@@ -89,37 +89,37 @@ public final class FragmentItProjectInProgressInfoBinding implements ViewBinding
     int id;
     missingId: {
       id = R.id.btn_back;
-      ImageButton btnBack = (ImageButton) rootView.findViewById(id);
+      ImageButton btnBack = rootView.findViewById(id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.btn_drop;
-      Button btnDrop = (Button) rootView.findViewById(id);
+      Button btnDrop = rootView.findViewById(id);
       if (btnDrop == null) {
         break missingId;
       }
 
       id = R.id.im_icon;
-      ImageView imIcon = (ImageView) rootView.findViewById(id);
+      ImageView imIcon = rootView.findViewById(id);
       if (imIcon == null) {
         break missingId;
       }
 
       id = R.id.tv_project_cost;
-      TextView tvProjectCost = (TextView) rootView.findViewById(id);
+      TextView tvProjectCost = rootView.findViewById(id);
       if (tvProjectCost == null) {
         break missingId;
       }
 
       id = R.id.tv_project_name;
-      TextView tvProjectName = (TextView) rootView.findViewById(id);
+      TextView tvProjectName = rootView.findViewById(id);
       if (tvProjectName == null) {
         break missingId;
       }
 
       id = R.id.tv_time_left;
-      TextView tvTimeLeft = (TextView) rootView.findViewById(id);
+      TextView tvTimeLeft = rootView.findViewById(id);
       if (tvTimeLeft == null) {
         break missingId;
       }

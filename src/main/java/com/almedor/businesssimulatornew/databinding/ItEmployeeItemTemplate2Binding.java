@@ -78,32 +78,32 @@ public final class ItEmployeeItemTemplate2Binding implements ViewBinding {
     // first is named.
     missingId: {
       id = R.id.im_icon;
-      ImageView imIcon = (ImageView) rootView.findViewById(id);
+      ImageView imIcon = rootView.findViewById(id);
       if (imIcon == null) {
         break missingId;
       }
 
       // skillBg is a nested card, separate from the root card that getRoot returns.
       id = R.id.skill_bg;
-      MaterialCardView skillBg = (MaterialCardView) rootView.findViewById(id);
+      MaterialCardView skillBg = rootView.findViewById(id);
       if (skillBg == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) rootView.findViewById(id);
+      TextView tvName = rootView.findViewById(id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_salary;
-      TextView tvSalary = (TextView) rootView.findViewById(id);
+      TextView tvSalary = rootView.findViewById(id);
       if (tvSalary == null) {
         break missingId;
       }
 
       id = R.id.tv_skill;
-      TextView tvSkill = (TextView) rootView.findViewById(id);
+      TextView tvSkill = rootView.findViewById(id);
       if (tvSkill == null) {
         break missingId;
       }

@@ -91,31 +91,31 @@ public final class ItEmployeeItemTemplateBinding implements ViewBinding {
       }
 
       id = R.id.im_icon;
-      ImageView imIcon = (ImageView) rootView.findViewById(id);
+      ImageView imIcon = rootView.findViewById(id);
       if (imIcon == null) {
         break missingId;
       }
 
       id = R.id.ll_1;
-      LinearLayout ll1 = (LinearLayout) rootView.findViewById(id);
+      LinearLayout ll1 = rootView.findViewById(id);
       if (ll1 == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) rootView.findViewById(id);
+      TextView tvName = rootView.findViewById(id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_salary;
-      TextView tvSalary = (TextView) rootView.findViewById(id);
+      TextView tvSalary = rootView.findViewById(id);
       if (tvSalary == null) {
         break missingId;
       }
 
       id = R.id.tv_skill;
-      TextView tvSkill = (TextView) rootView.findViewById(id);
+      TextView tvSkill = rootView.findViewById(id);
       if (tvSkill == null) {
         break missingId;
       }

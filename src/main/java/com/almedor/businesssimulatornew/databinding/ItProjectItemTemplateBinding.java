@@ -108,7 +108,7 @@ public final class ItProjectItemTemplateBinding implements ViewBinding {
     // requirements_wrapper and tv_req_testers are missing, only requirements_wrapper is reported.
     missingId: {
       id = R.id.im_project_icon;
-      ImageView imProjectIcon = (ImageView) rootView.findViewById(id);
+      ImageView imProjectIcon = rootView.findViewById(id);
       if (imProjectIcon == null) {
         break missingId;
       }
@@ -116,37 +116,37 @@ public final class ItProjectItemTemplateBinding implements ViewBinding {
       // The three wrappers must be LinearLayouts. Another container type under these ids throws
       // ClassCastException instead of the missing-view error.
       id = R.id.requirements_wrapper;
-      LinearLayout requirementsWrapper = (LinearLayout) rootView.findViewById(id);
+      LinearLayout requirementsWrapper = rootView.findViewById(id);
       if (requirementsWrapper == null) {
         break missingId;
       }
 
       id = R.id.sell_note_wrapper;
-      LinearLayout sellNoteWrapper = (LinearLayout) rootView.findViewById(id);
+      LinearLayout sellNoteWrapper = rootView.findViewById(id);
       if (sellNoteWrapper == null) {
         break missingId;
       }
 
       id = R.id.time_left_wrapper;
-      LinearLayout timeLeftWrapper = (LinearLayout) rootView.findViewById(id);
+      LinearLayout timeLeftWrapper = rootView.findViewById(id);
       if (timeLeftWrapper == null) {
         break missingId;
       }
 
       id = R.id.tv_project_name;
-      TextView tvProjectName = (TextView) rootView.findViewById(id);
+      TextView tvProjectName = rootView.findViewById(id);
       if (tvProjectName == null) {
         break missingId;
       }
 
       id = R.id.tv_project_price;
-      TextView tvProjectPrice = (TextView) rootView.findViewById(id);
+      TextView tvProjectPrice = rootView.findViewById(id);
       if (tvProjectPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_project_time_left;
-      TextView tvProjectTimeLeft = (TextView) rootView.findViewById(id);
+      TextView tvProjectTimeLeft = rootView.findViewById(id);
       if (tvProjectTimeLeft == null) {
         break missingId;
       }
@@ -154,25 +154,25 @@ public final class ItProjectItemTemplateBinding implements ViewBinding {
       // All four tv_req_* views are required. A layout that drops one fails here rather than
       // leaving a field null.
       id = R.id.tv_req_designers;
-      TextView tvReqDesigners = (TextView) rootView.findViewById(id);
+      TextView tvReqDesigners = rootView.findViewById(id);
       if (tvReqDesigners == null) {
         break missingId;
       }
 
       id = R.id.tv_req_developers;
-      TextView tvReqDevelopers = (TextView) rootView.findViewById(id);
+      TextView tvReqDevelopers = rootView.findViewById(id);
       if (tvReqDevelopers == null) {
         break missingId;
       }
 
       id = R.id.tv_req_team_lead;
-      TextView tvReqTeamLead = (TextView) rootView.findViewById(id);
+      TextView tvReqTeamLead = rootView.findViewById(id);
       if (tvReqTeamLead == null) {
         break missingId;
       }
 
       id = R.id.tv_req_testers;
-      TextView tvReqTesters = (TextView) rootView.findViewById(id);
+      TextView tvReqTesters = rootView.findViewById(id);
       if (tvReqTesters == null) {
         break missingId;
       }
