@@ -9,7 +9,7 @@ class BusinessClothingBrand(dataBaseHelper: DataBaseHelper) : Business(dataBaseH
     override var imageId: Int = R.drawable.business_im_clothing_brand
     override var title: String = Strings.get(R.string.clothing_brand)
     override var businessType: String = Strings.get(R.string.clothing_brand)
-    override var businessNumber: Int = 6
+    override var businessNumber: Int = BusinessConstants.CLOTHING_BRAND_NUMBER
 
     override var capitalization: Double = 7660000.0
     override val profit: MutableLiveData<Double> by lazy { MutableLiveData(421300.0) }

@@ -9,7 +9,7 @@ class BusinessHoldingCompany(dataBaseHelper: DataBaseHelper) : Business(dataBase
     override var imageId = R.drawable.business_im_hodling_company
     override var title: String = Strings.get(R.string.holding_company)
     override var businessType : String = Strings.get(R.string.holding_company)
-    override var businessNumber = 8
+    override var businessNumber = BusinessConstants.HOLDING_COMPANY_NUMBER
     override var capitalization: Double = 5.2e10
     override val profit: MutableLiveData<Double> by lazy { MutableLiveData(2.548e9) }
 

@@ -10,7 +10,7 @@ class BusinessSpaceAgency(dataBaseHelper: DataBaseHelper): Business(dataBaseHelp
     override var title: String = Strings.get(R.string.space_agency)
     override var businessType: String = Strings.get(R.string.space_agency)
 
-    override var businessNumber: Int = 7
+    override var businessNumber: Int = BusinessConstants.SPACE_AGENCY_NUMBER
     override var capitalization = 7.90118E8
     override val profit by lazy { MutableLiveData(4.0347E7) }
     val profitFactor = 0.051
