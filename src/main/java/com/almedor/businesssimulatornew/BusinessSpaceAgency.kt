@@ -74,8 +74,8 @@ class BusinessSpaceAgency(dataBaseHelper: DataBaseHelper): Business(dataBaseHelp
         dataBaseHelper.setClothingBrandIsUpdating(id, 1)
         // Converts minutes to milliseconds in Int: 2100 * 60000 = 126,000,000, which fits in Int.
         timer = object: CountDownTimer((nextStageUpdateTime * 1000 * 60).toLong(), 1000) {
-            override fun onTick(p0: Long) {
-                timeLeft.value = p0
+            override fun onTick(millisUntilFinished: Long) {
+                timeLeft.value = millisUntilFinished
                 dataBaseHelper.setClothingBrandTimeLeft(id, timeLeft.value!!)
             }
             override fun onFinish() {
@@ -89,8 +89,8 @@ class BusinessSpaceAgency(dataBaseHelper: DataBaseHelper): Business(dataBaseHelp
         isUpdating.value = true
         dataBaseHelper.setClothingBrandIsUpdating(id, 1)
         timer = object: CountDownTimer(time, 1000) {
-            override fun onTick(p0: Long) {
-                timeLeft.value = p0
+            override fun onTick(millisUntilFinished: Long) {
+                timeLeft.value = millisUntilFinished
                 dataBaseHelper.setClothingBrandTimeLeft(id, timeLeft.value!!)
             }
             override fun onFinish() {
@@ -110,8 +110,8 @@ class BusinessSpaceAgency(dataBaseHelper: DataBaseHelper): Business(dataBaseHelp
         timeLeft.value = timeLeft.value!! / boostFactor
         dataBaseHelper.setClothingBrandIsBoosted(id, 1)
         timer = object: CountDownTimer(timeLeft.value!!, 1000) {
-            override fun onTick(p0: Long) {
-                timeLeft.value = p0
+            override fun onTick(millisUntilFinished: Long) {
+                timeLeft.value = millisUntilFinished
                 dataBaseHelper.setClothingBrandTimeLeft(id, timeLeft.value!!)
             }
             override fun onFinish() {
