@@ -65,10 +65,9 @@ class BusinessHoldingCompany(dataBaseHelper: DataBaseHelper) : Business(dataBase
             //isUpdating is true and the update finishes within the duration
             else -> {
                 Log.d("worker", "case 3")
-                val timeElapsed = timeLeft.value!!
 
                 //earnings until the update finishes
-                earnings = (timeElapsed / 3.6e6) * profit.value!!
+                earnings = (timeLeft.value!! / 3.6e6) * profit.value!!
 
                 //raise stage
                 val remainingTime = duration - timeLeft.value!!
@@ -116,9 +115,8 @@ class BusinessHoldingCompany(dataBaseHelper: DataBaseHelper) : Business(dataBase
 
         isUpdating.value = true
         dataBaseHelper.setClothingBrandIsUpdating(id, 1)
-        val msToUpdate = time
 
-        timer = object : CountDownTimer(msToUpdate, 1000) {
+        timer = object : CountDownTimer(time, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 //update timer
                 timeLeft.value = millisUntilFinished
