@@ -76,7 +76,7 @@ class ClothingBrandFragment(var playerModel: PlayerModel) : FragmentWithUnityAd(
                 )
                 replace(
                     R.id.fl_wrapper,
-                    BusinessSettingsFragment(brand as Business, position)
+                    BusinessSettingsFragment(brand, position)
                 )
                 addToBackStack(null)
                 commit()

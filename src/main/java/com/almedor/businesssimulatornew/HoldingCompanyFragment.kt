@@ -71,7 +71,7 @@ class HoldingCompanyFragment(var playerModel: PlayerModel) : FragmentWithUnityAd
         binding.btnSettings.setOnClickListener {
             requireActivity().supportFragmentManager.beginTransaction()
                 .setCustomAnimations(R.anim.slide_in, R.anim.fade_out, R.anim.fade_in, R.anim.slide_out)
-                .replace(R.id.fl_wrapper, BusinessSettingsFragment(holding as Business, position)).addToBackStack(null)
+                .replace(R.id.fl_wrapper, BusinessSettingsFragment(holding, position)).addToBackStack(null)
                 .commit()
         }
         // A boost can be requested only while the holding is not already boosted.

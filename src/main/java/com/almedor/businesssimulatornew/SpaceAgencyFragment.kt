@@ -228,7 +228,7 @@ class SpaceAgencyFragment(var playerModel: PlayerModel) : FragmentWithUnityAd() 
         // Must run before the view is created, because space is lateinit and every setup step
         // reads it.
         space =
-            (playerModel.ownedBusinesses.value as ArrayList<Business>)[position] as BusinessSpaceAgency
+            playerModel.ownedBusinesses.value!![position] as BusinessSpaceAgency
     }
 
     override fun onDetach() {
