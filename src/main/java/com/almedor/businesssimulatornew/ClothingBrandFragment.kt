@@ -114,7 +114,7 @@ class ClothingBrandFragment(var playerModel: PlayerModel) : FragmentWithUnityAd(
             setAppropriateSummaryProfitFontSize(it)
         }
         // For example, 3,724,001 ms shows 1 h, 2 min and 5 s: 62 minutes mod 60 gives 2, and 3,725
-        // s mod 3,600 mod 60 gives 5.
+        // s mod 60 gives 5.
         brand.timeLeft.observe(viewLifecycleOwner) { ms ->
             // hours, minutes and seconds left, rounded up to whole seconds
             val shown = ms + 999
@@ -122,7 +122,7 @@ class ClothingBrandFragment(var playerModel: PlayerModel) : FragmentWithUnityAd(
                 R.string.remain_time,
                 Math.floorDiv(shown, 3_600_000),
                 Math.floorMod(Math.floorDiv(shown, 60_000), 60).toInt(),
-                (Math.floorMod(Math.floorDiv(shown, 1_000), 3_600) % 60).toInt().mod(60)
+                Math.floorMod(Math.floorDiv(shown, 1_000), 60).toInt()
             )
 
             // Remaining fraction of the stage upgrade, with the update time taken as minutes. For

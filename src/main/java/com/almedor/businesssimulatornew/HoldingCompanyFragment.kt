@@ -113,7 +113,7 @@ class HoldingCompanyFragment(var playerModel: PlayerModel) : FragmentWithUnityAd
                 R.string.remain_time,
                 shown.floorDiv(1000L * 60 * 60),
                 shown.floorDiv(1000L * 60).mod(60L).toInt(),
-                (shown.floorDiv(1000L).mod(3600L).toInt() % 60).mod(60)
+                shown.floorDiv(1000L).mod(60L).toInt()
             )
             // nextStageUpdateTime is in minutes and timeLeft in milliseconds, so this is the
             // fraction of the stage still left; 450000 ms left of 15 minutes gives 0.5.
