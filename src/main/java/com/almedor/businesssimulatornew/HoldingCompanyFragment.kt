@@ -182,23 +182,23 @@ class HoldingCompanyFragment(var playerModel: PlayerModel) : FragmentWithUnityAd
     }
 
     /**
-     * Needs maxStage of at least 5 so that tvs fills all four stage labels. A stage title is shown
+     * Needs maxStage of at least 5 so that labels fills all four stage labels. A stage title is shown
      * only once the holding has reached it; later ones read as locked.
      */
     private fun updateProgressBarValues()
     {
-        val tvs = arrayListOf<String>()
+        val labels = arrayListOf<String>()
         for (i in 1..holding.maxStage - 1)
         {
             if (i <= holding.stage.value!!)
-                tvs.add(stagesTitle[i])
+                labels.add(stagesTitle[i])
             else
-                tvs.add(Strings.get(R.string.locked))
+                labels.add(Strings.get(R.string.locked))
         }
-        binding.tvStage2.text = tvs[0]
-        binding.tvStage3.text = tvs[1]
-        binding.tvStage4.text = tvs[2]
-        binding.tvStage5.text = tvs[3]
+        binding.tvStage2.text = labels[0]
+        binding.tvStage3.text = labels[1]
+        binding.tvStage4.text = labels[2]
+        binding.tvStage5.text = labels[3]
         val textViews = arrayListOf<TextView>(binding.tvStage2, binding.tvStage3, binding.tvStage4, binding.tvStage5)
         for (textView in textViews)
             TextViewCompat.setTextAppearance(textView, R.style.vertical_progress_regular_text)
