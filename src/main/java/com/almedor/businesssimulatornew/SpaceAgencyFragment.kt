@@ -91,7 +91,7 @@ class SpaceAgencyFragment(var playerModel: PlayerModel) : FragmentWithUnityAd() 
     }
 
     private fun addObservers() {
-        space.stage.observe(viewLifecycleOwner) { it ->
+        space.stage.observe(viewLifecycleOwner) {
             binding.tvNextStageTitle.text = stagesTitle[space.nextStageTitle]
             binding.tvUpdatingStageTitle.text = stagesTitle[space.nextStageTitle]
             binding.tvNextStageDesc.text = stagesDescriptions[space.nextStageDesc]
@@ -103,13 +103,12 @@ class SpaceAgencyFragment(var playerModel: PlayerModel) : FragmentWithUnityAd() 
             binding.verticalProgress.invalidate()
         }
 
-        space.profit.observe(viewLifecycleOwner) { it ->
+        space.profit.observe(viewLifecycleOwner) {
             binding.tvProfit.text = Strings.get(R.string.money, it)
             setAppropriateSummaryProfitFontSize(it)
         }
 
-        space.timeLeft.observe(viewLifecycleOwner) { itt ->
-            val millis = itt
+        space.timeLeft.observe(viewLifecycleOwner) { millis ->
             // Rounded up to whole seconds, so the display never reads zero while time remains:
             // 3,724,001 ms shows hours 1, minutes 62 mod 60 = 2, seconds 3725 mod 60 = 5.
             val shown = millis + 999
@@ -127,8 +126,8 @@ class SpaceAgencyFragment(var playerModel: PlayerModel) : FragmentWithUnityAd() 
             binding.verticalProgress.invalidate()
         }
 
-        playerModel.balance.observe(viewLifecycleOwner) { itt ->
-            binding.btnInvest.isEnabled = itt >= space.nextStageInvestments
+        playerModel.balance.observe(viewLifecycleOwner) { balance ->
+            binding.btnInvest.isEnabled = balance >= space.nextStageInvestments
         }
 
         space.isBoosted.observe(viewLifecycleOwner) {
@@ -144,8 +143,8 @@ class SpaceAgencyFragment(var playerModel: PlayerModel) : FragmentWithUnityAd() 
             binding.btnBoost.isEnabled = !space.isBoosted.value!! && isRewardedUnityReady
         }
 
-        space.isUpdating.observe(viewLifecycleOwner) { itt ->
-            if (itt) {
+        space.isUpdating.observe(viewLifecycleOwner) { isUpdating ->
+            if (isUpdating) {
                 binding.finalWrapper.visibility = View.GONE
                 binding.investWrapper.visibility = View.GONE
                 binding.updatingWrapper.visibility = View.VISIBLE
