@@ -96,8 +96,8 @@ class BusinessMergersAcceptFragment(
     // open Fragment to choose another company
     override fun onItemClick(position: Int) {
         val supportFragmentManager = requireActivity().supportFragmentManager
-        val fragment = supportFragmentManager.beginTransaction()
-        fragment.setCustomAnimations(
+        val fragmentTransaction = supportFragmentManager.beginTransaction()
+        fragmentTransaction.setCustomAnimations(
             R.anim.slide_in,
             R.anim.fade_out,
             R.anim.fade_in,
@@ -105,13 +105,13 @@ class BusinessMergersAcceptFragment(
         )
         // The id list is passed by reference. The choose fragment writes the new index into it
         // before popping back here.
-        fragment.replace(R.id.fl_wrapper, BusinessMergersChooseFragment(
+        fragmentTransaction.replace(R.id.fl_wrapper, BusinessMergersChooseFragment(
             position,
             selectedBusinessesId,
             setOfBusinesses
         ))
-        fragment.addToBackStack(null)
-        fragment.commit()
+        fragmentTransaction.addToBackStack(null)
+        fragmentTransaction.commit()
     }
 
 
