@@ -68,7 +68,7 @@ class BusinessMergersAcceptFragment(
             val bundle = Bundle()
             // typeId reaches the final-stage fragment through its arguments under
             // "business_type_key".
-            bundle.putInt("business_type_key", typeId)
+            bundle.putInt(BusinessConstants.BUSINESS_TYPE_KEY, typeId)
             openFinalStageFragment(bundle)
         }
     }
