@@ -57,7 +57,7 @@ class BusinessMergersFragment : Fragment() {
     var transportationsIdForSpaceAgency: ArrayList<Int> = ArrayList()
     var buildingsIdForSpaceAgency: ArrayList<Int> = ArrayList()
 
-    var bankIdForSpaceAgency: ArrayList<Int> = ArrayList()
+    var bankIdForHoldingCompany: ArrayList<Int> = ArrayList()
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -142,7 +142,7 @@ class BusinessMergersFragment : Fragment() {
             if (isHoldingCompanyAvailable) {
                 val ob = ArrayList<ArrayList<Int>>()
                 // The holding merger passes a single list holding only the bank positions.
-                ob.add(bankIdForSpaceAgency)
+                ob.add(bankIdForHoldingCompany)
 
                 val ft = requireActivity().supportFragmentManager.beginTransaction()
                 ft.setCustomAnimations(
@@ -280,7 +280,7 @@ class BusinessMergersFragment : Fragment() {
         for ((i, b) in playerModel.ownedBusinesses.value!!.withIndex()) {
             if (b is BusinessBank && (b.totalMoney.value!!).toDouble() >= 420000000000) {
                 holdingCompanyCBStates[0] = View.VISIBLE
-                bankIdForSpaceAgency.add(i)
+                bankIdForHoldingCompany.add(i)
             }
         }
         isHoldingCompanyAvailable = true
