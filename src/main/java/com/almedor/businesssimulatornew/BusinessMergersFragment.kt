@@ -100,10 +100,10 @@ class BusinessMergersFragment : Fragment() {
     private fun setButtonListeners() {
         binding.clothingBrandCard.setOnClickListener {
             if (isClothingBrandAvailable) {
-                val ob = ArrayList<ArrayList<Int>>()
-                ob.add(shopsIdForClothingBrand)
-                ob.add(transportationsIdForClothingBrand)
-                ob.add(factoriesIdForClothingBrand)
+                val ids = ArrayList<ArrayList<Int>>()
+                ids.add(shopsIdForClothingBrand)
+                ids.add(transportationsIdForClothingBrand)
+                ids.add(factoriesIdForClothingBrand)
 
                 val ft = requireActivity().supportFragmentManager.beginTransaction()
                 ft.setCustomAnimations(
@@ -114,17 +114,17 @@ class BusinessMergersFragment : Fragment() {
                 )
                 // Each card passes its own code (10, 11 or 12) and its lists in a fixed order:
                 // shops, transport, factories here.
-                ft.replace(R.id.fl_wrapper, BusinessMergersAcceptFragment(ob, 10))
+                ft.replace(R.id.fl_wrapper, BusinessMergersAcceptFragment(ids, 10))
                 ft.addToBackStack(null)
                 ft.commit()
             }
         }
         binding.spaceAgencyCard.setOnClickListener {
             if (isSpaceAgencyAvailable) {
-                val ob = ArrayList<ArrayList<Int>>()
-                ob.add(factoriesIdForSpaceAgency)
-                ob.add(transportationsIdForSpaceAgency)
-                ob.add(buildingsIdForSpaceAgency)
+                val ids = ArrayList<ArrayList<Int>>()
+                ids.add(factoriesIdForSpaceAgency)
+                ids.add(transportationsIdForSpaceAgency)
+                ids.add(buildingsIdForSpaceAgency)
 
                 val ft = requireActivity().supportFragmentManager.beginTransaction()
                 ft.setCustomAnimations(
@@ -133,16 +133,16 @@ class BusinessMergersFragment : Fragment() {
                     R.anim.fade_in,
                     R.anim.slide_out
                 )
-                ft.replace(R.id.fl_wrapper, BusinessMergersAcceptFragment(ob, 11))
+                ft.replace(R.id.fl_wrapper, BusinessMergersAcceptFragment(ids, 11))
                 ft.addToBackStack(null)
                 ft.commit()
             }
         }
         binding.holdingCompanyCard.setOnClickListener {
             if (isHoldingCompanyAvailable) {
-                val ob = ArrayList<ArrayList<Int>>()
+                val ids = ArrayList<ArrayList<Int>>()
                 // The holding merger passes a single list holding only the bank positions.
-                ob.add(bankIdForHoldingCompany)
+                ids.add(bankIdForHoldingCompany)
 
                 val ft = requireActivity().supportFragmentManager.beginTransaction()
                 ft.setCustomAnimations(
@@ -151,7 +151,7 @@ class BusinessMergersFragment : Fragment() {
                     R.anim.fade_in,
                     R.anim.slide_out
                 )
-                ft.replace(R.id.fl_wrapper, BusinessMergersAcceptFragment(ob, 12))
+                ft.replace(R.id.fl_wrapper, BusinessMergersAcceptFragment(ids, 12))
                 ft.addToBackStack(null)
                 ft.commit()
             }
