@@ -114,7 +114,7 @@ class BusinessMergersFragment : Fragment() {
                 )
                 // Each card passes its own code (10, 11 or 12) and its lists in a fixed order:
                 // shops, transport, factories here.
-                ft.replace(R.id.fl_wrapper, BusinessMergersAcceptFragment(ids, 10))
+                ft.replace(R.id.fl_wrapper, BusinessMergersAcceptFragment(ids, BusinessConstants.CLOTHING_BRAND_ID))
                 ft.addToBackStack(null)
                 ft.commit()
             }
@@ -133,7 +133,7 @@ class BusinessMergersFragment : Fragment() {
                     R.anim.fade_in,
                     R.anim.slide_out
                 )
-                ft.replace(R.id.fl_wrapper, BusinessMergersAcceptFragment(ids, 11))
+                ft.replace(R.id.fl_wrapper, BusinessMergersAcceptFragment(ids, BusinessConstants.SPACE_AGENCY_ID))
                 ft.addToBackStack(null)
                 ft.commit()
             }
@@ -151,7 +151,7 @@ class BusinessMergersFragment : Fragment() {
                     R.anim.fade_in,
                     R.anim.slide_out
                 )
-                ft.replace(R.id.fl_wrapper, BusinessMergersAcceptFragment(ids, 12))
+                ft.replace(R.id.fl_wrapper, BusinessMergersAcceptFragment(ids, BusinessConstants.HOLDING_COMPANY_ID))
                 ft.addToBackStack(null)
                 ft.commit()
             }
@@ -161,7 +161,7 @@ class BusinessMergersFragment : Fragment() {
     private fun initClothingBrand(): Boolean {
         // Requires balance to be set; a null value throws here.
         val balance: Double = playerModel.balance.value!!
-        if (balance >= 3000000) {
+        if (balance >= ClothingBrandRequirements.MONEY) {
             clothingBrandCBStates[3] = View.VISIBLE
         }
         // Runs after the balance check, so with no business list every entry, including the money
@@ -176,14 +176,17 @@ class BusinessMergersFragment : Fragment() {
         // The stored values are positions in ownedBusinesses at scan time, not business IDs.
         for ((i, b) in playerModel.ownedBusinesses.value!!.withIndex()) {
             // The else-if chain counts each business toward only the first requirement it meets.
-            if (b is BusinessShop && b.categoryId == R.string.big_shop_network && b.stage.value!! >= 10) {
+            if (b is BusinessShop && b.categoryId == R.string.big_shop_network &&
+                b.stage.value!! >= ClothingBrandRequirements.SHOP_STAGE) {
                 clothingBrandCBStates[0] = View.VISIBLE
                 shopsIdForClothingBrand.add(i)
-            } else if (b is BusinessTransportationCompany && isTransportationContains(b,2,8)) {
+            } else if (b is BusinessTransportationCompany &&
+                isTransportationContains(b, ClothingBrandRequirements.INTERCITY_CARS,
+                    ClothingBrandRequirements.CITY_CARS)) {
                 clothingBrandCBStates[1] = View.VISIBLE
                 transportationsIdForClothingBrand.add(i)
             } else if (b is BusinessFactory && b.category == Strings.get(R.string.small_factory)) {
-                if (b.stage.value!! >= 20) {
+                if (b.stage.value!! >= ClothingBrandRequirements.FACTORY_STAGE) {
                     clothingBrandCBStates[2] = View.VISIBLE
                     factoriesIdForClothingBrand.add(i)
                 }
@@ -220,7 +223,7 @@ class BusinessMergersFragment : Fragment() {
 
     private fun initSpaceAgency(): Boolean {
         val balance: Double = playerModel.balance.value!!
-        if (balance >= 450000000) {
+        if (balance >= BusinessConstants.SPACE_AGENCY_OPEN_PRICE) {
             spaceAgencyCBStates[3] = View.VISIBLE
         }
         if (playerModel.ownedBusinesses.value == null) {
@@ -253,7 +256,7 @@ class BusinessMergersFragment : Fragment() {
 
     private fun initHoldingCompany(): Boolean {
         val balance: Double = playerModel.balance.value!!
-        if (balance >= 5000000000) {
+        if (balance >= BusinessConstants.HOLDING_COMPANY_OPEN_PRICE) {
             holdingCompanyCBStates[2] = View.VISIBLE
         }
         var totalSharesPrice: Double = 0.0
@@ -296,9 +299,11 @@ class BusinessMergersFragment : Fragment() {
         with(binding) {
             // These amounts must match the balance thresholds in initClothingBrand,
             // initSpaceAgency and initHoldingCompany, or the label and the check will disagree.
-            tvMoneyForBrand.text = Strings.get(R.string.integer_money, 3000000L)
-            tvMoneyForSpace.text = Strings.get(R.string.integer_money, 450000000L)
-            tvMoneyForHolding.text = Strings.get(R.string.integer_money, 5000000000L)
+            tvMoneyForBrand.text = Strings.get(R.string.integer_money, ClothingBrandRequirements.MONEY.toLong())
+            tvMoneyForSpace.text =
+                Strings.get(R.string.integer_money, BusinessConstants.SPACE_AGENCY_OPEN_PRICE.toLong())
+            tvMoneyForHolding.text =
+                Strings.get(R.string.integer_money, BusinessConstants.HOLDING_COMPANY_OPEN_PRICE.toLong())
         }
     }
 
