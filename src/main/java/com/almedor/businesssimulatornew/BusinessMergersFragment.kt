@@ -281,7 +281,7 @@ class BusinessMergersFragment : Fragment() {
             return true
         }
         for ((i, b) in playerModel.ownedBusinesses.value!!.withIndex()) {
-            if (b is BusinessBank && (b.totalMoney.value!!).toDouble() >= 420000000000) {
+            if (b is BusinessBank && b.totalMoney.value!! >= 420000000000) {
                 holdingCompanyCBStates[0] = View.VISIBLE
                 bankIdForHoldingCompany.add(i)
             }
