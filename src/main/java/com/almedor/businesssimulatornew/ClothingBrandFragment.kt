@@ -208,7 +208,7 @@ class ClothingBrandFragment(var playerModel: PlayerModel) : FragmentWithUnityAd(
      */
     fun init(pPosition: Int) {
         position = pPosition
-        brand = (playerModel.ownedBusinesses.value?.get(position) as BusinessClothingBrand?)!!
+        brand = playerModel.ownedBusinesses.value!![position] as BusinessClothingBrand
     }
 
     override fun onDetach() {
