@@ -10,7 +10,7 @@ class BusinessSpaceAgency(dataBaseHelper: DataBaseHelper): Business(dataBaseHelp
     override var title: String = Strings.get(R.string.space_agency)
     override var businessType: String = Strings.get(R.string.space_agency)
 
-    override var businessNumber: Int = 7
+    override var businessNumber: Int = BusinessConstants.SPACE_AGENCY_NUMBER
     override var capitalization = 7.90118E8
     override val profit by lazy { MutableLiveData(4.0347E7) }
     val profitFactor = 0.051
@@ -74,13 +74,13 @@ class BusinessSpaceAgency(dataBaseHelper: DataBaseHelper): Business(dataBaseHelp
         dataBaseHelper.setClothingBrandIsUpdating(id, 1)
         // Converts minutes to milliseconds in Int: 2100 * 60000 = 126,000,000, which fits in Int.
         timer = object: CountDownTimer((nextStageUpdateTime * 1000 * 60).toLong(), 1000) {
-            override fun onTick(p0: Long) {
-                timeLeft.value = p0
+            override fun onTick(millisUntilFinished: Long) {
+                timeLeft.value = millisUntilFinished
                 dataBaseHelper.setClothingBrandTimeLeft(id, timeLeft.value!!)
             }
             override fun onFinish() {
                 raiseStage()
-                dataBaseHelper.updateClothingBrandStage(id ,stage.value!!.toInt(), profit.value!!, capitalization)
+                dataBaseHelper.updateClothingBrandStage(id ,stage.value!!, profit.value!!, capitalization)
             }
         }.start()
     }
@@ -89,13 +89,13 @@ class BusinessSpaceAgency(dataBaseHelper: DataBaseHelper): Business(dataBaseHelp
         isUpdating.value = true
         dataBaseHelper.setClothingBrandIsUpdating(id, 1)
         timer = object: CountDownTimer(time, 1000) {
-            override fun onTick(p0: Long) {
-                timeLeft.value = p0
+            override fun onTick(millisUntilFinished: Long) {
+                timeLeft.value = millisUntilFinished
                 dataBaseHelper.setClothingBrandTimeLeft(id, timeLeft.value!!)
             }
             override fun onFinish() {
                 raiseStage()
-                dataBaseHelper.updateClothingBrandStage(id ,stage.value!!.toInt(), profit.value!!, capitalization)
+                dataBaseHelper.updateClothingBrandStage(id ,stage.value!!, profit.value!!, capitalization)
             }
         }.start()
     }
@@ -110,13 +110,13 @@ class BusinessSpaceAgency(dataBaseHelper: DataBaseHelper): Business(dataBaseHelp
         timeLeft.value = timeLeft.value!! / boostFactor
         dataBaseHelper.setClothingBrandIsBoosted(id, 1)
         timer = object: CountDownTimer(timeLeft.value!!, 1000) {
-            override fun onTick(p0: Long) {
-                timeLeft.value = p0
+            override fun onTick(millisUntilFinished: Long) {
+                timeLeft.value = millisUntilFinished
                 dataBaseHelper.setClothingBrandTimeLeft(id, timeLeft.value!!)
             }
             override fun onFinish() {
                 raiseStage()
-                dataBaseHelper.updateClothingBrandStage(id ,stage.value!!.toInt(), profit.value!!, capitalization)
+                dataBaseHelper.updateClothingBrandStage(id ,stage.value!!, profit.value!!, capitalization)
             }
         }.start()
     }
@@ -128,13 +128,13 @@ class BusinessSpaceAgency(dataBaseHelper: DataBaseHelper): Business(dataBaseHelp
             Log.d("worker", "case 1")
             // duration is in milliseconds and profit is per hour, so 7,200,000 ms at 4.0347E7
             // earns 8.0694E7.
-            val earnings = duration / 3600000.toDouble() * profit.value!!
+            val earnings = duration / 3600000.0 * profit.value!!
             allTimeEarnings += earnings
             return earnings
         }
         if (duration < timeLeft.value!!) {
             Log.d("worker", "case 2")
-            val earnings = duration / 3600000.toDouble() * profit.value!!
+            val earnings = duration / 3600000.0 * profit.value!!
             allTimeEarnings += earnings
             timeLeft.value = timeLeft.value!! - duration
             // The countdown restarts from what remains after the elapsed background time.
@@ -143,13 +143,13 @@ class BusinessSpaceAgency(dataBaseHelper: DataBaseHelper): Business(dataBaseHelp
         }
         Log.d("worker", "case 3")
 
-        var earnings = timeLeft.value!! / 3600000.toDouble() * profit.value!!
+        var earnings = timeLeft.value!! / 3600000.0 * profit.value!!
         val nextDuration = duration - timeLeft.value!!
         // The stage is finished at once, as the timer's onFinish does, so the rest of the time is
         // paid at the new profit.
         raiseStage()
         dataBaseHelper.updateClothingBrandStage(id, stage.value!!, profit.value!!, capitalization)
-        earnings += nextDuration / 3600000.toDouble() * profit.value!!
+        earnings += nextDuration / 3600000.0 * profit.value!!
         allTimeEarnings += earnings
         return earnings
     }
