@@ -128,13 +128,13 @@ class BusinessClothingBrand(dataBaseHelper: DataBaseHelper) : Business(dataBaseH
             Log.d("worker", "case 1")
             // duration is in milliseconds and profit is per hour: 1,800,000 ms at 421300 earns
             // 210650.
-            val earned = duration / 3600000.0 * profit.value!!
+            val earned = duration / GlobalConstants.HOUR_MILLIS.toDouble() * profit.value!!
             allTimeEarnings += earned
             return earned
         }
         else if (duration < timeLeft.value!!) {
             Log.d("worker", "case 2")
-            val earned = duration / 3600000.0 * profit.value!!
+            val earned = duration / GlobalConstants.HOUR_MILLIS.toDouble() * profit.value!!
             allTimeEarnings += earned
             timeLeft.value = timeLeft.value!! - duration
             beginRaisingStage(timeLeft.value!!)
@@ -143,11 +143,11 @@ class BusinessClothingBrand(dataBaseHelper: DataBaseHelper) : Business(dataBaseH
             Log.d("worker", "case 3")
             // The time until the upgrade ends is paid at the old profit; the stage is then raised
             // and saved at once, as the timer's onFinish does, and the rest is paid at the new one.
-            var earned = timeLeft.value!! / 3600000.0 * profit.value!!
+            var earned = timeLeft.value!! / GlobalConstants.HOUR_MILLIS.toDouble() * profit.value!!
             val rest = duration - timeLeft.value!!
             raiseStage()
             dataBaseHelper.updateClothingBrandStage(id, stage.value!!, profit.value!!, capitalization)
-            earned += rest / 3600000.0 * profit.value!!
+            earned += rest / GlobalConstants.HOUR_MILLIS.toDouble() * profit.value!!
             allTimeEarnings += earned
             return earned
         }

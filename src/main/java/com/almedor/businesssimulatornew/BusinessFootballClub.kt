@@ -21,7 +21,7 @@ class BusinessFootballClub(dataBaseHelper: DataBaseHelper) : Business(dataBaseHe
     override var imageId: Int = R.drawable.ic_business_im_football_club
     override var title: String = Strings.get(R.string.football_club)
     override var businessType: String = Strings.get(R.string.football_club)
-    override var businessNumber: Int = 9
+    override var businessNumber: Int = BusinessConstants.FOOTBALL_CLUB_NUMBER
     override var capitalization: Double = 40_000_000.0
 
     var teams = ArrayList<FootballTeam>()

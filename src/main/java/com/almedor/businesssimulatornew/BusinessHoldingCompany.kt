@@ -48,14 +48,14 @@ class BusinessHoldingCompany(dataBaseHelper: DataBaseHelper) : Business(dataBase
                 Log.d("worker", "case 1")
                 // Duration is in milliseconds, and 3.6e6 ms is one hour, so 30 minutes (1.8e6 ms)
                 // at 2.548e9 earns 1.274e9.
-                earnings = (duration / 3.6e6) * profit.value!!
+                earnings = (duration / GlobalConstants.HOUR_MILLIS.toDouble()) * profit.value!!
                 allTimeEarnings += earnings
             }
 
             //isUpdating is true, but the update doesn't finish within the duration
             duration < timeLeft.value!! -> {
                 Log.d("worker", "case 2")
-                earnings = (duration / 3.6e6) * profit.value!!
+                earnings = (duration / GlobalConstants.HOUR_MILLIS.toDouble()) * profit.value!!
                 allTimeEarnings += earnings
                 // The countdown resumes from what was left after the elapsed period.
                 timeLeft.value = timeLeft.value!! - (duration)
@@ -67,7 +67,7 @@ class BusinessHoldingCompany(dataBaseHelper: DataBaseHelper) : Business(dataBase
                 Log.d("worker", "case 3")
 
                 //earnings until the update finishes
-                earnings = (timeLeft.value!! / 3.6e6) * profit.value!!
+                earnings = (timeLeft.value!! / GlobalConstants.HOUR_MILLIS.toDouble()) * profit.value!!
 
                 //raise stage
                 val remainingTime = duration - timeLeft.value!!
@@ -76,7 +76,7 @@ class BusinessHoldingCompany(dataBaseHelper: DataBaseHelper) : Business(dataBase
                 dataBaseHelper.updateClothingBrandStage(id, stage.value!!, profit.value!!, capitalization)
 
                 //дополняем оставшийся период
-                earnings += (remainingTime / 3.6e6) * profit.value!!
+                earnings += (remainingTime / GlobalConstants.HOUR_MILLIS.toDouble()) * profit.value!!
                 allTimeEarnings += earnings
             }
         }

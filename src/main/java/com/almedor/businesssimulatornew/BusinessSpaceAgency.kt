@@ -128,13 +128,13 @@ class BusinessSpaceAgency(dataBaseHelper: DataBaseHelper): Business(dataBaseHelp
             Log.d("worker", "case 1")
             // duration is in milliseconds and profit is per hour, so 7,200,000 ms at 4.0347E7
             // earns 8.0694E7.
-            val earnings = duration / 3600000.0 * profit.value!!
+            val earnings = duration / GlobalConstants.HOUR_MILLIS.toDouble() * profit.value!!
             allTimeEarnings += earnings
             return earnings
         }
         if (duration < timeLeft.value!!) {
             Log.d("worker", "case 2")
-            val earnings = duration / 3600000.0 * profit.value!!
+            val earnings = duration / GlobalConstants.HOUR_MILLIS.toDouble() * profit.value!!
             allTimeEarnings += earnings
             timeLeft.value = timeLeft.value!! - duration
             // The countdown restarts from what remains after the elapsed background time.
@@ -143,13 +143,13 @@ class BusinessSpaceAgency(dataBaseHelper: DataBaseHelper): Business(dataBaseHelp
         }
         Log.d("worker", "case 3")
 
-        var earnings = timeLeft.value!! / 3600000.0 * profit.value!!
+        var earnings = timeLeft.value!! / GlobalConstants.HOUR_MILLIS.toDouble() * profit.value!!
         val nextDuration = duration - timeLeft.value!!
         // The stage is finished at once, as the timer's onFinish does, so the rest of the time is
         // paid at the new profit.
         raiseStage()
         dataBaseHelper.updateClothingBrandStage(id, stage.value!!, profit.value!!, capitalization)
-        earnings += nextDuration / 3600000.0 * profit.value!!
+        earnings += nextDuration / GlobalConstants.HOUR_MILLIS.toDouble() * profit.value!!
         allTimeEarnings += earnings
         return earnings
     }

@@ -120,7 +120,7 @@ class ClothingBrandFragment(var playerModel: PlayerModel) : FragmentWithUnityAd(
             val shown = ms + 999
             binding.tvTimeLeft.text = Strings.get(
                 R.string.remain_time,
-                Math.floorDiv(shown, 3_600_000),
+                Math.floorDiv(shown, GlobalConstants.HOUR_MILLIS),
                 Math.floorMod(Math.floorDiv(shown, 60_000), 60).toInt(),
                 Math.floorMod(Math.floorDiv(shown, 1_000), 60).toInt()
             )

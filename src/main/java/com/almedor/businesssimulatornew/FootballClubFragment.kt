@@ -118,7 +118,7 @@ class FootballClubFragment(var playerModel: PlayerModel) : FragmentWithUnityAd()
             val shown = it + 999
             binding.tvTransferTimeLeft.text = Strings.get(
                 R.string.remain_time,
-                shown.floorDiv(3600000),
+                shown.floorDiv(GlobalConstants.HOUR_MILLIS),
                 shown.floorDiv(60000).mod(60),
                 shown.floorDiv(1000).mod(3600).mod(60)
             )

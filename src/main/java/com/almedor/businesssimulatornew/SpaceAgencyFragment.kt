@@ -112,7 +112,7 @@ class SpaceAgencyFragment(var playerModel: PlayerModel) : FragmentWithUnityAd() 
             // Rounded up to whole seconds, so the display never reads zero while time remains:
             // 3,724,001 ms shows hours 1, minutes 62 mod 60 = 2, seconds 3725 mod 60 = 5.
             val shown = millis + 999
-            val hours = shown.floorDiv(3600000)
+            val hours = shown.floorDiv(GlobalConstants.HOUR_MILLIS)
             val minutes = shown.floorDiv(60000).mod(60)
             val seconds = shown.floorDiv(1000).mod(60)
 

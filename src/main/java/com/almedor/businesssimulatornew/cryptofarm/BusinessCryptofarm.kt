@@ -5,6 +5,7 @@ import android.os.Looper
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import com.almedor.businesssimulatornew.Business
+import com.almedor.businesssimulatornew.BusinessConstants
 import com.almedor.businesssimulatornew.DataBaseHelper
 import com.almedor.businesssimulatornew.PlayerModel
 import com.almedor.businesssimulatornew.R
@@ -18,7 +19,7 @@ class BusinessCryptofarm(dataBaseHelper: DataBaseHelper) : Business(dataBaseHelp
     override var imageId: Int = R.drawable.ic_business_crypto_mining
     override var title: String = Strings.get(R.string.crypto_mining)
     override var businessType: String = Strings.get(R.string.crypto_mining)
-    override var businessNumber: Int = 11
+    override var businessNumber: Int = BusinessConstants.CRYPTOFARM_NUMBER
     override var capitalization: Double = 15500.0
     override val profit: MutableLiveData<Double> by lazy { MutableLiveData(0.0) }
     val configChangeNotifier: MutableLiveData<Int> by lazy { MutableLiveData(1) }
