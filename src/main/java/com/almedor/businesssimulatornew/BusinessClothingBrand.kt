@@ -63,18 +63,18 @@ class BusinessClothingBrand(dataBaseHelper: DataBaseHelper) : Business(dataBaseH
 
     fun beginRaisingStage() {
         isUpdating.value = true
-        dataBaseHelper.setClothingBrandIsUpdating(id, 1)
+        dataBaseHelper.setStageBusinessIsUpdating(id, 1)
         // Minutes to milliseconds: 600 minutes gives 36,000,000 ms.
         timer = object : CountDownTimer((nextStageUpdateTime * 1000 * 60).toLong(), 1000) {
             override fun onFinish() {
                 raiseStage()
-                dataBaseHelper.updateClothingBrandStage(id, stage.value!!, profit.value!!, capitalization)
+                dataBaseHelper.updateStageBusinessStage(id, stage.value!!, profit.value!!, capitalization)
             }
 
             override fun onTick(millisUntilFinished: Long) {
                 timeLeft.value = millisUntilFinished
                 // Stores the remaining time every second so a countdown can resume from it.
-                dataBaseHelper.setClothingBrandTimeLeft(id, millisUntilFinished)
+                dataBaseHelper.setStageBusinessTimeLeft(id, millisUntilFinished)
             }
         }
         timer.start()
@@ -82,16 +82,16 @@ class BusinessClothingBrand(dataBaseHelper: DataBaseHelper) : Business(dataBaseH
 
     fun beginRaisingStage(time: Long) {
         isUpdating.value = true
-        dataBaseHelper.setClothingBrandIsUpdating(id, 1)
+        dataBaseHelper.setStageBusinessIsUpdating(id, 1)
         timer = object : CountDownTimer(time, 1000) {
             override fun onFinish() {
                 raiseStage()
-                dataBaseHelper.updateClothingBrandStage(id, stage.value!!, profit.value!!, capitalization)
+                dataBaseHelper.updateStageBusinessStage(id, stage.value!!, profit.value!!, capitalization)
             }
 
             override fun onTick(millisUntilFinished: Long) {
                 timeLeft.value = millisUntilFinished
-                dataBaseHelper.setClothingBrandTimeLeft(id, millisUntilFinished)
+                dataBaseHelper.setStageBusinessTimeLeft(id, millisUntilFinished)
             }
         }
         timer.start()
@@ -105,16 +105,16 @@ class BusinessClothingBrand(dataBaseHelper: DataBaseHelper) : Business(dataBaseH
         // earlier beginRaisingStage call, because timer is lateinit and cancel would otherwise
         // throw.
         timeLeft.value = timeLeft.value!! / boostFactor
-        dataBaseHelper.setClothingBrandIsBoosted(id, 1)
+        dataBaseHelper.setStageBusinessIsBoosted(id, 1)
         timer = object : CountDownTimer(timeLeft.value!!, 1000) {
             override fun onFinish() {
                 raiseStage()
-                dataBaseHelper.updateClothingBrandStage(id, stage.value!!, profit.value!!, capitalization)
+                dataBaseHelper.updateStageBusinessStage(id, stage.value!!, profit.value!!, capitalization)
             }
 
             override fun onTick(millisUntilFinished: Long) {
                 timeLeft.value = millisUntilFinished
-                dataBaseHelper.setClothingBrandTimeLeft(id, millisUntilFinished)
+                dataBaseHelper.setStageBusinessTimeLeft(id, millisUntilFinished)
             }
         }
         timer.start()
@@ -146,7 +146,7 @@ class BusinessClothingBrand(dataBaseHelper: DataBaseHelper) : Business(dataBaseH
             var earned = timeLeft.value!! / GlobalConstants.HOUR_MILLIS.toDouble() * profit.value!!
             val rest = duration - timeLeft.value!!
             raiseStage()
-            dataBaseHelper.updateClothingBrandStage(id, stage.value!!, profit.value!!, capitalization)
+            dataBaseHelper.updateStageBusinessStage(id, stage.value!!, profit.value!!, capitalization)
             earned += rest / GlobalConstants.HOUR_MILLIS.toDouble() * profit.value!!
             allTimeEarnings += earned
             return earned

@@ -73,7 +73,7 @@ class BusinessHoldingCompany(dataBaseHelper: DataBaseHelper) : Business(dataBase
                 val remainingTime = duration - timeLeft.value!!
                 // The stage is raised and saved at once, as the timer's onFinish does.
                 raiseStage()    // к следующей фазе
-                dataBaseHelper.updateClothingBrandStage(id, stage.value!!, profit.value!!, capitalization)
+                dataBaseHelper.updateStageBusinessStage(id, stage.value!!, profit.value!!, capitalization)
 
                 //дополняем оставшийся период
                 earnings += (remainingTime / GlobalConstants.HOUR_MILLIS.toDouble()) * profit.value!!
@@ -87,7 +87,7 @@ class BusinessHoldingCompany(dataBaseHelper: DataBaseHelper) : Business(dataBase
     fun beginRaisingStage() {
 
         isUpdating.value = true
-        dataBaseHelper.setClothingBrandIsUpdating(id, 1)
+        dataBaseHelper.setStageBusinessIsUpdating(id, 1)
 
         // Minutes become milliseconds, e.g. 600 min gives 36,000,000 ms.
         val msToUpdate = (nextStageUpdateTime * 1000 * 60).toLong()
@@ -97,13 +97,13 @@ class BusinessHoldingCompany(dataBaseHelper: DataBaseHelper) : Business(dataBase
             override fun onTick(millisUntilFinished: Long) {
                 //update timer
                 timeLeft.value = millisUntilFinished
-                dataBaseHelper.setClothingBrandTimeLeft(id, millisUntilFinished)
+                dataBaseHelper.setStageBusinessTimeLeft(id, millisUntilFinished)
             }
 
             override fun onFinish() {
                 //finish upgrade stage
                 raiseStage()
-                dataBaseHelper.updateClothingBrandStage(id, stage.value!!, profit.value!!, capitalization)
+                dataBaseHelper.updateStageBusinessStage(id, stage.value!!, profit.value!!, capitalization)
 
             }
         }
@@ -114,19 +114,19 @@ class BusinessHoldingCompany(dataBaseHelper: DataBaseHelper) : Business(dataBase
     fun beginRaisingStage(time: Long) {
 
         isUpdating.value = true
-        dataBaseHelper.setClothingBrandIsUpdating(id, 1)
+        dataBaseHelper.setStageBusinessIsUpdating(id, 1)
 
         timer = object : CountDownTimer(time, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 //update timer
                 timeLeft.value = millisUntilFinished
-                dataBaseHelper.setClothingBrandTimeLeft(id, millisUntilFinished)
+                dataBaseHelper.setStageBusinessTimeLeft(id, millisUntilFinished)
             }
 
             override fun onFinish() {
                 //finish upgrade stage
                 raiseStage()
-                dataBaseHelper.updateClothingBrandStage(id, stage.value!!, profit.value!!, capitalization)
+                dataBaseHelper.updateStageBusinessStage(id, stage.value!!, profit.value!!, capitalization)
             }
         }
         timer.start()
@@ -140,20 +140,20 @@ class BusinessHoldingCompany(dataBaseHelper: DataBaseHelper) : Business(dataBase
         isUpdating.value = true
         // The remaining time is divided by boostFactor, e.g. 40 minutes left becomes 10.
         timeLeft.value = timeLeft.value!! / boostFactor
-        dataBaseHelper.setClothingBrandIsBoosted(id, 1)
+        dataBaseHelper.setStageBusinessIsBoosted(id, 1)
 
 
         timer = object : CountDownTimer(timeLeft.value!!, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 //update timer
                 timeLeft.value = millisUntilFinished
-                dataBaseHelper.setClothingBrandTimeLeft(id, millisUntilFinished)
+                dataBaseHelper.setStageBusinessTimeLeft(id, millisUntilFinished)
             }
 
             override fun onFinish() {
                 //finish upgrade stage
                 raiseStage()
-                dataBaseHelper.updateClothingBrandStage(id, stage.value!!, profit.value!!, capitalization)
+                dataBaseHelper.updateStageBusinessStage(id, stage.value!!, profit.value!!, capitalization)
             }
         }
         timer.start()

@@ -71,31 +71,31 @@ class BusinessSpaceAgency(dataBaseHelper: DataBaseHelper): Business(dataBaseHelp
 
     fun beginRaisingStage() {
         isUpdating.value = true
-        dataBaseHelper.setClothingBrandIsUpdating(id, 1)
+        dataBaseHelper.setStageBusinessIsUpdating(id, 1)
         // Converts minutes to milliseconds in Int: 2100 * 60000 = 126,000,000, which fits in Int.
         timer = object: CountDownTimer((nextStageUpdateTime * 1000 * 60).toLong(), 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 timeLeft.value = millisUntilFinished
-                dataBaseHelper.setClothingBrandTimeLeft(id, timeLeft.value!!)
+                dataBaseHelper.setStageBusinessTimeLeft(id, timeLeft.value!!)
             }
             override fun onFinish() {
                 raiseStage()
-                dataBaseHelper.updateClothingBrandStage(id ,stage.value!!, profit.value!!, capitalization)
+                dataBaseHelper.updateStageBusinessStage(id ,stage.value!!, profit.value!!, capitalization)
             }
         }.start()
     }
 
     fun beginRaisingStage(time: Long) {
         isUpdating.value = true
-        dataBaseHelper.setClothingBrandIsUpdating(id, 1)
+        dataBaseHelper.setStageBusinessIsUpdating(id, 1)
         timer = object: CountDownTimer(time, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 timeLeft.value = millisUntilFinished
-                dataBaseHelper.setClothingBrandTimeLeft(id, timeLeft.value!!)
+                dataBaseHelper.setStageBusinessTimeLeft(id, timeLeft.value!!)
             }
             override fun onFinish() {
                 raiseStage()
-                dataBaseHelper.updateClothingBrandStage(id ,stage.value!!, profit.value!!, capitalization)
+                dataBaseHelper.updateStageBusinessStage(id ,stage.value!!, profit.value!!, capitalization)
             }
         }.start()
     }
@@ -108,15 +108,15 @@ class BusinessSpaceAgency(dataBaseHelper: DataBaseHelper): Business(dataBaseHelp
 
         // A boost quarters the remaining time, e.g. 3,600,000 ms becomes 900,000.
         timeLeft.value = timeLeft.value!! / boostFactor
-        dataBaseHelper.setClothingBrandIsBoosted(id, 1)
+        dataBaseHelper.setStageBusinessIsBoosted(id, 1)
         timer = object: CountDownTimer(timeLeft.value!!, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 timeLeft.value = millisUntilFinished
-                dataBaseHelper.setClothingBrandTimeLeft(id, timeLeft.value!!)
+                dataBaseHelper.setStageBusinessTimeLeft(id, timeLeft.value!!)
             }
             override fun onFinish() {
                 raiseStage()
-                dataBaseHelper.updateClothingBrandStage(id ,stage.value!!, profit.value!!, capitalization)
+                dataBaseHelper.updateStageBusinessStage(id ,stage.value!!, profit.value!!, capitalization)
             }
         }.start()
     }
@@ -148,7 +148,7 @@ class BusinessSpaceAgency(dataBaseHelper: DataBaseHelper): Business(dataBaseHelp
         // The stage is finished at once, as the timer's onFinish does, so the rest of the time is
         // paid at the new profit.
         raiseStage()
-        dataBaseHelper.updateClothingBrandStage(id, stage.value!!, profit.value!!, capitalization)
+        dataBaseHelper.updateStageBusinessStage(id, stage.value!!, profit.value!!, capitalization)
         earnings += nextDuration / GlobalConstants.HOUR_MILLIS.toDouble() * profit.value!!
         allTimeEarnings += earnings
         return earnings

@@ -134,14 +134,14 @@ class DataBaseHelper(val context: Context) : SQLiteOpenHelper(context, DB_NAME, 
 
     // ---------------------------------------------------------------- stage businesses (clothing brand, space agency, holding)
 
-    fun setClothingBrandIsBoosted(id: Int, isBoosted: Int) = update("businesses", id, "is_boosted" to isBoosted)
+    fun setStageBusinessIsBoosted(id: Int, isBoosted: Int) = update("businesses", id, "is_boosted" to isBoosted)
 
-    fun setClothingBrandIsUpdating(id: Int, isUpdating: Int) = update("businesses", id, "is_updating" to isUpdating)
+    fun setStageBusinessIsUpdating(id: Int, isUpdating: Int) = update("businesses", id, "is_updating" to isUpdating)
 
-    fun setClothingBrandTimeLeft(id: Int, timeLeft: Long) = update("businesses", id, "time_left" to timeLeft)
+    fun setStageBusinessTimeLeft(id: Int, timeLeft: Long) = update("businesses", id, "time_left" to timeLeft)
 
     /** A finished upgrade: the new stage and figures, and no upgrade running. */
-    fun updateClothingBrandStage(id: Int, stage: Int, profit: Double, capitalization: Double) =
+    fun updateStageBusinessStage(id: Int, stage: Int, profit: Double, capitalization: Double) =
         update("businesses", id, "stage" to stage, "profit" to profit, "capitalization" to capitalization,
             "is_updating" to 0, "is_boosted" to 0, "time_left" to 0L)
 
