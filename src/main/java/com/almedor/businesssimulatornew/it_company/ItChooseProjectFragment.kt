@@ -29,10 +29,10 @@ class ItChooseProjectFragment(val company: BusinessItCompany) : Fragment(), ItPr
         }
 
         val free = company.employees.filter { it.projectId == -1 }
-        binding.tvDevs.text = free.filter { it.category == 10 }.sumOf { it.skill }.toString()
-        binding.tvDesigners.text = free.filter { it.category == 3 }.sumOf { it.skill }.toString()
-        binding.tvTeamLead.text = free.filter { it.category == 4 }.sumOf { it.skill }.toString()
-        binding.tvTesters.text = free.filter { it.category == 5 }.sumOf { it.skill }.toString()
+        binding.tvDevs.text = free.filter { it.category == ITEmployeeCodes.DEVELOPER }.sumOf { it.skill }.toString()
+        binding.tvDesigners.text = free.filter { it.category == ITEmployeeCodes.DESIGNER }.sumOf { it.skill }.toString()
+        binding.tvTeamLead.text = free.filter { it.category == ITEmployeeCodes.TEAM_LEAD }.sumOf { it.skill }.toString()
+        binding.tvTesters.text = free.filter { it.category == ITEmployeeCodes.TESTER }.sumOf { it.skill }.toString()
 
         adapter.setDataList(list)
         binding.rcView.layoutManager = LinearLayoutManager(activity)

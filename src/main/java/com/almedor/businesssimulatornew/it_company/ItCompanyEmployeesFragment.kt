@@ -117,12 +117,12 @@ class ItCompanyEmployeesFragment(val company: BusinessItCompany, val typeId: Int
     private fun initHeader() {
         binding.headerTitle.text = Strings.get(
             when (typeId) {
-                0 -> R.string.junior_developers
-                1 -> R.string.middle_developers
-                2 -> R.string.senior_developers
-                3 -> R.string.designers
-                4 -> R.string.team_leaders
-                5 -> R.string.testers
+                ITEmployeeCodes.JUNIOR -> R.string.junior_developers
+                ITEmployeeCodes.MIDDLE -> R.string.middle_developers
+                ITEmployeeCodes.SENIOR -> R.string.senior_developers
+                ITEmployeeCodes.DESIGNER -> R.string.designers
+                ITEmployeeCodes.TEAM_LEAD -> R.string.team_leaders
+                ITEmployeeCodes.TESTER -> R.string.testers
                 else -> R.string.junior_developers
             }
         )

@@ -48,22 +48,22 @@ class ItCompanyFastHireFragment (val company: BusinessItCompany,
     private fun initInterviewPrice () {
         // Type 0 and unknown types cost 1200 each; types 3 and 4 are listed out of order.
         interviewPrice = when (typeId) {
-            0 -> {
+            ITEmployeeCodes.JUNIOR -> {
                 1200
             }
-            1 -> {
+            ITEmployeeCodes.MIDDLE -> {
                 16000
             }
-            2 -> {
+            ITEmployeeCodes.SENIOR -> {
                 180000
             }
-            4 -> {
+            ITEmployeeCodes.TEAM_LEAD -> {
                 150000
             }
-            3 -> {
+            ITEmployeeCodes.DESIGNER -> {
                 10000
             }
-            5 -> {
+            ITEmployeeCodes.TESTER -> {
                 45000
             }
             else -> {
@@ -139,22 +139,22 @@ class ItCompanyFastHireFragment (val company: BusinessItCompany,
         binding.btnHire.isEnabled = false
 
         binding.tvPosition.text = Strings.get(when (typeId) {
-            0 -> {
+            ITEmployeeCodes.JUNIOR -> {
                 R.string.junior_developer
             }
-            1 -> {
+            ITEmployeeCodes.MIDDLE -> {
                 R.string.middle_developer
             }
-            2 -> {
+            ITEmployeeCodes.SENIOR -> {
                 R.string.senior_developer
             }
-            4 -> {
+            ITEmployeeCodes.TEAM_LEAD -> {
                 R.string.team_leader
             }
-            3 -> {
+            ITEmployeeCodes.DESIGNER -> {
                 R.string.designer
             }
-            5 -> {
+            ITEmployeeCodes.TESTER -> {
                 R.string.tester
             }
             else -> {
@@ -163,22 +163,22 @@ class ItCompanyFastHireFragment (val company: BusinessItCompany,
         })
 
         var iconId = when (typeId) {
-            0 -> {
+            ITEmployeeCodes.JUNIOR -> {
                 R.drawable.ic_junior
             }
-            1 -> {
+            ITEmployeeCodes.MIDDLE -> {
                 R.drawable.ic_middle
             }
-            2 -> {
+            ITEmployeeCodes.SENIOR -> {
                 R.drawable.ic_senior
             }
-            4 -> {
+            ITEmployeeCodes.TEAM_LEAD -> {
                 R.drawable.ic_team_leader
             }
-            3 -> {
+            ITEmployeeCodes.DESIGNER -> {
                 R.drawable.ic_designer
             }
-            5 -> {
+            ITEmployeeCodes.TESTER -> {
                 R.drawable.ic_tester
             }
             else -> {

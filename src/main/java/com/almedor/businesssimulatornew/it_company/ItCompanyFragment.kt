@@ -45,12 +45,12 @@ class ItCompanyFragment(val company: BusinessItCompany, val position: Int) : Fra
             requireActivity().supportFragmentManager.popBackStack()
         }
         binding.btnSettings.setOnClickListener { open(BusinessSettingsFragment(company, position)) }
-        binding.btnJuniors.setOnClickListener { open(ItCompanyEmployeesFragment(company, 0)) }
-        binding.btnMiddles.setOnClickListener { open(ItCompanyEmployeesFragment(company, 1)) }
-        binding.btnSeniors.setOnClickListener { open(ItCompanyEmployeesFragment(company, 2)) }
-        binding.btnDesigners.setOnClickListener { open(ItCompanyEmployeesFragment(company, 3)) }
-        binding.btnTeamLeaders.setOnClickListener { open(ItCompanyEmployeesFragment(company, 4)) }
-        binding.btnTesters.setOnClickListener { open(ItCompanyEmployeesFragment(company, 5)) }
+        binding.btnJuniors.setOnClickListener { open(ItCompanyEmployeesFragment(company, ITEmployeeCodes.JUNIOR)) }
+        binding.btnMiddles.setOnClickListener { open(ItCompanyEmployeesFragment(company, ITEmployeeCodes.MIDDLE)) }
+        binding.btnSeniors.setOnClickListener { open(ItCompanyEmployeesFragment(company, ITEmployeeCodes.SENIOR)) }
+        binding.btnDesigners.setOnClickListener { open(ItCompanyEmployeesFragment(company, ITEmployeeCodes.DESIGNER)) }
+        binding.btnTeamLeaders.setOnClickListener { open(ItCompanyEmployeesFragment(company, ITEmployeeCodes.TEAM_LEAD)) }
+        binding.btnTesters.setOnClickListener { open(ItCompanyEmployeesFragment(company, ITEmployeeCodes.TESTER)) }
         binding.btnOffersFromRecrutiers.setOnClickListener { open(ItCompanyEmployeesOffersFragment(company)) }
         binding.btnStartNewProject.setOnClickListener { open(ItChooseProjectFragment(company)) }
         binding.btnProjectsInProgress.setOnClickListener { open(ItProjectsInProgressFragment(company, false)) }
@@ -77,12 +77,12 @@ class ItCompanyFragment(val company: BusinessItCompany, val position: Int) : Fra
     private fun initStaffViews() {
         binding.tvTitle.text = company.title
         binding.tvEmployeeCount.text = company.employees.size.toString()
-        initRole(0, binding.tvJuniorsCount, binding.tvJuniorsSalary)
-        initRole(1, binding.tvMiddlesCount, binding.tvMiddlesSalary)
-        initRole(2, binding.tvSeniorsCount, binding.tvSeniorsSalary)
-        initRole(3, binding.tvDesignersCount, binding.tvDesignersSalary)
-        initRole(4, binding.tvTeamLeadersCount, binding.tvTeamLeadersSalary)
-        initRole(5, binding.tvTestersCount, binding.tvTestersSalary)
+        initRole(ITEmployeeCodes.JUNIOR, binding.tvJuniorsCount, binding.tvJuniorsSalary)
+        initRole(ITEmployeeCodes.MIDDLE, binding.tvMiddlesCount, binding.tvMiddlesSalary)
+        initRole(ITEmployeeCodes.SENIOR, binding.tvSeniorsCount, binding.tvSeniorsSalary)
+        initRole(ITEmployeeCodes.DESIGNER, binding.tvDesignersCount, binding.tvDesignersSalary)
+        initRole(ITEmployeeCodes.TEAM_LEAD, binding.tvTeamLeadersCount, binding.tvTeamLeadersSalary)
+        initRole(ITEmployeeCodes.TESTER, binding.tvTestersCount, binding.tvTestersSalary)
         binding.tvSalaryExpenses.text = Strings.get(R.string.integer_money, company.employees.sumOf { it.salary })
         initExpansionCard(0, binding.tvSmallOfficeExpandCount, binding.tvSmallOfficeExpandPrice)
         initExpansionCard(1, binding.tvMediumOfficeExpandCount, binding.tvMediumOfficeExpandPrice)

@@ -50,9 +50,9 @@ class ItEmpQuickSelectFragment(
         val testers = listOf(binding.testersWrapper, binding.edNumberTesters, binding.tvAvailableTesters, binding.btnSelectTesters)
         val teamLeaders = listOf(binding.teamLeadersWrapper)
         val shown = when (type) {
-            3 -> designers
-            4 -> teamLeaders
-            5 -> testers
+            ITEmployeeCodes.DESIGNER -> designers
+            ITEmployeeCodes.TEAM_LEAD -> teamLeaders
+            ITEmployeeCodes.TESTER -> testers
             else -> developers
         }
         (developers + designers + testers + teamLeaders).forEach {
@@ -61,17 +61,17 @@ class ItEmpQuickSelectFragment(
 
         binding.tvPosition.text = Strings.get(
             when (type) {
-                3 -> R.string.designers
-                4 -> R.string.team_leaders
-                5 -> R.string.testers
+                ITEmployeeCodes.DESIGNER -> R.string.designers
+                ITEmployeeCodes.TEAM_LEAD -> R.string.team_leaders
+                ITEmployeeCodes.TESTER -> R.string.testers
                 else -> R.string.developers
             }
         )
         binding.imPositionIcon.setImageResource(
             when (type) {
-                3 -> R.drawable.ic_designer
-                4 -> R.drawable.ic_team_leader
-                5 -> R.drawable.ic_tester
+                ITEmployeeCodes.DESIGNER -> R.drawable.ic_designer
+                ITEmployeeCodes.TEAM_LEAD -> R.drawable.ic_team_leader
+                ITEmployeeCodes.TESTER -> R.drawable.ic_tester
                 else -> R.drawable.ic_user
             }
         )

@@ -25,13 +25,13 @@ class ItEmployee (
 
     init {
         timeCoefficient = when(type) {
-            0-> {
+            ITEmployeeCodes.JUNIOR-> {
                 7.0
             }
-            1-> {
+            ITEmployeeCodes.MIDDLE-> {
                 2.5
             }
-            2-> {
+            ITEmployeeCodes.SENIOR-> {
                 0.6
             }
             else -> {
@@ -40,11 +40,11 @@ class ItEmployee (
         }
 
         if (
-            type == 0
-            || type == 1
-            || type == 2
+            type == ITEmployeeCodes.JUNIOR
+            || type == ITEmployeeCodes.MIDDLE
+            || type == ITEmployeeCodes.SENIOR
         ) {
-            category = 10
+            category = ITEmployeeCodes.DEVELOPER
         }
 
 

@@ -49,12 +49,12 @@ class ItEmployeeFragment(
             playerModel.dataBaseHelper.deleteItEmployee(emp.id)
             // type: 0 junior, 1 middle, 2 senior, 3 designer, 4 team leader, 5 tester
             val profitToReduce = when(emp.type) {
-                0 -> 1_200
-                1 -> 16_000
-                2 -> 180_000
-                3 -> 10_000
-                4 -> 150_000
-                5 -> 45_000
+                ITEmployeeCodes.JUNIOR -> 1_200
+                ITEmployeeCodes.MIDDLE -> 16_000
+                ITEmployeeCodes.SENIOR -> 180_000
+                ITEmployeeCodes.DESIGNER -> 10_000
+                ITEmployeeCodes.TEAM_LEAD -> 150_000
+                ITEmployeeCodes.TESTER -> 45_000
                 else -> 1_200
             }
             // Capitalization changes before updateProfit and before it is persisted, so both see
@@ -78,12 +78,12 @@ class ItEmployeeFragment(
             emp.id = playerModel.dataBaseHelper.addItEmployee(emp, company.id)
             company.employees.add(emp)
             val profitToAdd = when(emp.type) {
-                0 -> 1_200
-                1 -> 16_000
-                2 -> 180_000
-                3 -> 10_000
-                4 -> 150_000
-                5 -> 45_000
+                ITEmployeeCodes.JUNIOR -> 1_200
+                ITEmployeeCodes.MIDDLE -> 16_000
+                ITEmployeeCodes.SENIOR -> 180_000
+                ITEmployeeCodes.DESIGNER -> 10_000
+                ITEmployeeCodes.TEAM_LEAD -> 150_000
+                ITEmployeeCodes.TESTER -> 45_000
                 else -> 1_200
             }
             company.capitalization += profitToAdd
@@ -95,21 +95,21 @@ class ItEmployeeFragment(
 
     fun initStaticViews() {
         binding.tvPosition.text = when(emp.type) {
-            0 -> Strings.get(R.string.junior_developer)
-            1 -> Strings.get(R.string.middle_developer)
-            2 -> Strings.get(R.string.senior_developer)
-            4 -> Strings.get(R.string.team_leader)
-            3 -> Strings.get(R.string.designer)
-            5 -> Strings.get(R.string.tester)
+            ITEmployeeCodes.JUNIOR -> Strings.get(R.string.junior_developer)
+            ITEmployeeCodes.MIDDLE -> Strings.get(R.string.middle_developer)
+            ITEmployeeCodes.SENIOR -> Strings.get(R.string.senior_developer)
+            ITEmployeeCodes.TEAM_LEAD -> Strings.get(R.string.team_leader)
+            ITEmployeeCodes.DESIGNER -> Strings.get(R.string.designer)
+            ITEmployeeCodes.TESTER -> Strings.get(R.string.tester)
             else -> Strings.get(R.string.junior_developer)
         }
         binding.imPositionIcon.setImageResource(when(emp.type) {
-            0 -> R.drawable.ic_junior
-            1 -> R.drawable.ic_middle
-            2 -> R.drawable.ic_senior
-            4 -> R.drawable.ic_team_leader
-            3 -> R.drawable.ic_designer
-            5 -> R.drawable.ic_tester
+            ITEmployeeCodes.JUNIOR -> R.drawable.ic_junior
+            ITEmployeeCodes.MIDDLE -> R.drawable.ic_middle
+            ITEmployeeCodes.SENIOR -> R.drawable.ic_senior
+            ITEmployeeCodes.TEAM_LEAD -> R.drawable.ic_team_leader
+            ITEmployeeCodes.DESIGNER -> R.drawable.ic_designer
+            ITEmployeeCodes.TESTER -> R.drawable.ic_tester
             else -> R.drawable.ic_user
         })
         binding.tvEmployeeName.text = emp.name

@@ -59,16 +59,16 @@ class ItEmployeeSelectHeaderFragment(
         // Types 3, 4 and 5 are employee categories, and 10 is the developer category. Any other
         // value leaves the header text unset.
         when(type) {
-            3 -> {
+            ITEmployeeCodes.DESIGNER -> {
                 binding.tvHeader.text = Strings.get(R.string.designers)
             }
-            4 -> {
+            ITEmployeeCodes.TEAM_LEAD -> {
                 binding.tvHeader.text = Strings.get(R.string.team_leader)
             }
-            5 -> {
+            ITEmployeeCodes.TESTER -> {
                 binding.tvHeader.text = Strings.get(R.string.testers)
             }
-            10 -> {
+            ITEmployeeCodes.DEVELOPER -> {
                 binding.tvHeader.text = Strings.get(R.string.developers)
             }
         }
@@ -83,16 +83,16 @@ class ItEmployeeSelectHeaderFragment(
             // Only the LiveData for this header's category is updated. The other totals keep their
             // values.
             when(type) {
-                3 -> {
+                ITEmployeeCodes.DESIGNER -> {
                     designers.value = totalSkill
                 }
-                4 -> {
+                ITEmployeeCodes.TEAM_LEAD -> {
                     teamLead.value = totalSkill
                 }
-                5 -> {
+                ITEmployeeCodes.TESTER -> {
                     testers.value = totalSkill
                 }
-                10 -> {
+                ITEmployeeCodes.DEVELOPER -> {
                     devs.value = totalSkill
                 }
             }

@@ -71,7 +71,7 @@ class ItProjectInfoFragment(val company: BusinessItCompany, val p: ItProject): F
 
             // The category code (10 here) is the same code updateResultTime filters on when
             // computing the time.
-            val f = ItEmployeeSelectHeaderFragment(10, company, devsSkill, designersSkill, testersSkill, teamLeadSkill)
+            val f = ItEmployeeSelectHeaderFragment(ITEmployeeCodes.DEVELOPER, company, devsSkill, designersSkill, testersSkill, teamLeadSkill)
             transaction.replace(R.id.fl_wrapper, f)
 
             transaction.addToBackStack(null)
@@ -85,7 +85,7 @@ class ItProjectInfoFragment(val company: BusinessItCompany, val p: ItProject): F
             // Установка анимации
             transaction.setCustomAnimations(R.anim.slide_in, R.anim.fade_out, R.anim.fade_in, R.anim.slide_out)
 
-            val f = ItEmployeeSelectHeaderFragment(3, company, devsSkill, designersSkill, testersSkill, teamLeadSkill)
+            val f = ItEmployeeSelectHeaderFragment(ITEmployeeCodes.DESIGNER, company, devsSkill, designersSkill, testersSkill, teamLeadSkill)
             transaction.replace(R.id.fl_wrapper, f)
 
             transaction.addToBackStack(null)
@@ -98,7 +98,7 @@ class ItProjectInfoFragment(val company: BusinessItCompany, val p: ItProject): F
             // Установка анимации
             transaction.setCustomAnimations(R.anim.slide_in, R.anim.fade_out, R.anim.fade_in, R.anim.slide_out)
 
-            val f = ItEmployeeSelectHeaderFragment(4, company, devsSkill, designersSkill, testersSkill, teamLeadSkill)
+            val f = ItEmployeeSelectHeaderFragment(ITEmployeeCodes.TEAM_LEAD, company, devsSkill, designersSkill, testersSkill, teamLeadSkill)
             transaction.replace(R.id.fl_wrapper, f)
 
             transaction.addToBackStack(null)
@@ -111,7 +111,7 @@ class ItProjectInfoFragment(val company: BusinessItCompany, val p: ItProject): F
             // Установка анимации
             transaction.setCustomAnimations(R.anim.slide_in, R.anim.fade_out, R.anim.fade_in, R.anim.slide_out)
 
-            val f = ItEmployeeSelectHeaderFragment(5, company, devsSkill, designersSkill, testersSkill, teamLeadSkill)
+            val f = ItEmployeeSelectHeaderFragment(ITEmployeeCodes.TESTER, company, devsSkill, designersSkill, testersSkill, teamLeadSkill)
             transaction.replace(R.id.fl_wrapper, f)
 
             transaction.addToBackStack(null)
@@ -245,7 +245,7 @@ class ItProjectInfoFragment(val company: BusinessItCompany, val p: ItProject): F
 
     private fun updateResultTime() {
         // Рассчитываем средний коэффициент времени для выбранных разработчиков с категорией 10
-        val selectedDevs = company.employees.filter { it.category == 10 && it.preSelected }
+        val selectedDevs = company.employees.filter { it.category == ITEmployeeCodes.DEVELOPER && it.preSelected }
         // Averages timeCoefficient over the selected category-10 staff. For example, coefficients
         // 0.8 and 1.2 average to 1.0, so a 7,200,000 ms project takes 2 h 0 min, or 4,680,000 ms
         // (1 h 18 min) with the 0.65 boost.
