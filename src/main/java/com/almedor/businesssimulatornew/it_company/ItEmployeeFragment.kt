@@ -48,7 +48,7 @@ class ItEmployeeFragment(
             company.employees.remove(emp)
             playerModel.dataBaseHelper.deleteItEmployee(emp.id)
             // type: 0 junior, 1 middle, 2 senior, 3 designer, 4 team leader, 5 tester
-            val profitToReduce = when(emp.type) {
+            val capitalizationToReduce = when(emp.type) {
                 ITEmployeeCodes.JUNIOR -> 1_200
                 ITEmployeeCodes.MIDDLE -> 16_000
                 ITEmployeeCodes.SENIOR -> 180_000
@@ -59,7 +59,7 @@ class ItEmployeeFragment(
             }
             // Capitalization changes before updateProfit and before it is persisted, so both see
             // the reduced value.
-            company.capitalization -= profitToReduce
+            company.capitalization -= capitalizationToReduce
             company.updateProfit()
             playerModel.dataBaseHelper.updateItCompanyCapitalization(company.id, company.capitalization)
             requireActivity().supportFragmentManager.popBackStack()
@@ -77,7 +77,7 @@ class ItEmployeeFragment(
             playerModel.dataBaseHelper.deleteItEmployee(emp.id)
             emp.id = playerModel.dataBaseHelper.addItEmployee(emp, company.id)
             company.employees.add(emp)
-            val profitToAdd = when(emp.type) {
+            val capitalizationToAdd = when(emp.type) {
                 ITEmployeeCodes.JUNIOR -> 1_200
                 ITEmployeeCodes.MIDDLE -> 16_000
                 ITEmployeeCodes.SENIOR -> 180_000
@@ -86,7 +86,7 @@ class ItEmployeeFragment(
                 ITEmployeeCodes.TESTER -> 45_000
                 else -> 1_200
             }
-            company.capitalization += profitToAdd
+            company.capitalization += capitalizationToAdd
             company.updateProfit()
             playerModel.dataBaseHelper.updateItCompanyCapitalization(company.id, company.capitalization)
             requireActivity().supportFragmentManager.popBackStack()
