@@ -25,7 +25,7 @@ class ItCompanyEmployeeAdapter(private val listener: OnItemClickListener) :
             binding.tvSkill.text=e.skill.toString()
             binding.tvName.text=e.name
             // Any type outside 0 to 5, DEVELOPER included, falls back to ic_user.
-            val i=when(e.type){
+            val iconId=when(e.type){
                 ITEmployeeCodes.JUNIOR->R.drawable.ic_junior
                 ITEmployeeCodes.MIDDLE->R.drawable.ic_middle
                 ITEmployeeCodes.SENIOR->R.drawable.ic_senior
@@ -34,7 +34,7 @@ class ItCompanyEmployeeAdapter(private val listener: OnItemClickListener) :
                 ITEmployeeCodes.TESTER->R.drawable.ic_tester
                 else->R.drawable.ic_user
             }
-            binding.imIcon.setImageResource(i)
+            binding.imIcon.setImageResource(iconId)
             // Reading adapterPosition at click time keeps the reported index right after items
             // move, where a position captured here would go stale.
             itemView.setOnClickListener(this)

@@ -26,7 +26,7 @@ class ItCompanyEmployeeAdapter2(private val listener: OnItemClickListener) :
             binding.tvSkill.text=e.skill.toString()
             binding.tvName.text=e.name
             // Any type outside 0 to 5, DEVELOPER included, falls back to ic_user.
-            val i=when(e.type){
+            val iconId=when(e.type){
                 ITEmployeeCodes.JUNIOR->R.drawable.ic_junior
                 ITEmployeeCodes.MIDDLE->R.drawable.ic_middle
                 ITEmployeeCodes.SENIOR->R.drawable.ic_senior
@@ -35,7 +35,7 @@ class ItCompanyEmployeeAdapter2(private val listener: OnItemClickListener) :
                 ITEmployeeCodes.TESTER->R.drawable.ic_tester
                 else->R.drawable.ic_user
             }
-            binding.imIcon.setImageResource(i)
+            binding.imIcon.setImageResource(iconId)
             // Both branches set both colours because holders are recycled. Otherwise a row would
             // keep the highlight of the employee it showed before.
             if (e.preSelected){
