@@ -20,7 +20,7 @@ import com.almedor.businesssimulatornew.databinding.FragmentItCompanyEmployeesBi
 class ItCompanyEmployeesFragment(val company: BusinessItCompany, val typeId: Int) : Fragment(),
     ItCompanyEmployeeAdapter.OnItemClickListener {
     lateinit var binding: FragmentItCompanyEmployeesBinding
-    var check_ScrollingUp = false
+    var isHireButtonHidden = false
 
     lateinit var selectedCardFilter: View
     var selectedFilter = 0
@@ -267,9 +267,9 @@ class ItCompanyEmployeesFragment(val company: BusinessItCompany, val typeId: Int
                 // Positive dy means the content moved up under the finger. Any zero or negative dy
                 // counts as the other direction.
                 if (dy > 0) {
-                    // check_ScrollingUp records which animation played last, so each animation
+                    // isHireButtonHidden records which animation played last, so each animation
                     // starts only once per change of direction rather than on every scroll event.
-                    if (check_ScrollingUp) {
+                    if (isHireButtonHidden) {
                         binding.btnHire.startAnimation(
                             AnimationUtils.loadAnimation(
                                 context,
@@ -277,10 +277,10 @@ class ItCompanyEmployeesFragment(val company: BusinessItCompany, val typeId: Int
                             )
                         )
                         Log.d("tester", "scroll up")
-                        check_ScrollingUp = false
+                        isHireButtonHidden = false
                     }
                 } else {
-                    if (!check_ScrollingUp) {
+                    if (!isHireButtonHidden) {
                         binding.btnHire.startAnimation(
                             AnimationUtils.loadAnimation(
                                 context,
@@ -288,7 +288,7 @@ class ItCompanyEmployeesFragment(val company: BusinessItCompany, val typeId: Int
                             )
                         )
                         Log.d("tester", "scroll down")
-                        check_ScrollingUp = true
+                        isHireButtonHidden = true
                     }
                 }
             }
