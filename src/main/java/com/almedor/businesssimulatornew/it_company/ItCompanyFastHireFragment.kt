@@ -110,8 +110,7 @@ class ItCompanyFastHireFragment (val company: BusinessItCompany,
 
                 emps.forEach {
                     // Each employee gets its database id before it joins the company list.
-                    val id = playerModel.dataBaseHelper.addItEmployee(it, company.id)
-                    it.id = id
+                    it.id = playerModel.dataBaseHelper.addItEmployee(it, company.id)
                     company.employees.add(it)
                 }
 

@@ -71,8 +71,7 @@ class ItProjectInfoFragment(val company: BusinessItCompany, val p: ItProject): F
 
             // The category code (10 here) is the same code updateResultTime filters on when
             // computing the time.
-            val f = ItEmployeeSelectHeaderFragment(ITEmployeeCodes.DEVELOPER, company, devsSkill, designersSkill, testersSkill, teamLeadSkill)
-            transaction.replace(R.id.fl_wrapper, f)
+            transaction.replace(R.id.fl_wrapper, ItEmployeeSelectHeaderFragment(ITEmployeeCodes.DEVELOPER, company, devsSkill, designersSkill, testersSkill, teamLeadSkill))
 
             transaction.addToBackStack(null)
             transaction.commit()
@@ -85,8 +84,7 @@ class ItProjectInfoFragment(val company: BusinessItCompany, val p: ItProject): F
             // Установка анимации
             transaction.setCustomAnimations(R.anim.slide_in, R.anim.fade_out, R.anim.fade_in, R.anim.slide_out)
 
-            val f = ItEmployeeSelectHeaderFragment(ITEmployeeCodes.DESIGNER, company, devsSkill, designersSkill, testersSkill, teamLeadSkill)
-            transaction.replace(R.id.fl_wrapper, f)
+            transaction.replace(R.id.fl_wrapper, ItEmployeeSelectHeaderFragment(ITEmployeeCodes.DESIGNER, company, devsSkill, designersSkill, testersSkill, teamLeadSkill))
 
             transaction.addToBackStack(null)
             transaction.commit()
@@ -98,8 +96,7 @@ class ItProjectInfoFragment(val company: BusinessItCompany, val p: ItProject): F
             // Установка анимации
             transaction.setCustomAnimations(R.anim.slide_in, R.anim.fade_out, R.anim.fade_in, R.anim.slide_out)
 
-            val f = ItEmployeeSelectHeaderFragment(ITEmployeeCodes.TEAM_LEAD, company, devsSkill, designersSkill, testersSkill, teamLeadSkill)
-            transaction.replace(R.id.fl_wrapper, f)
+            transaction.replace(R.id.fl_wrapper, ItEmployeeSelectHeaderFragment(ITEmployeeCodes.TEAM_LEAD, company, devsSkill, designersSkill, testersSkill, teamLeadSkill))
 
             transaction.addToBackStack(null)
             transaction.commit()
@@ -111,8 +108,7 @@ class ItProjectInfoFragment(val company: BusinessItCompany, val p: ItProject): F
             // Установка анимации
             transaction.setCustomAnimations(R.anim.slide_in, R.anim.fade_out, R.anim.fade_in, R.anim.slide_out)
 
-            val f = ItEmployeeSelectHeaderFragment(ITEmployeeCodes.TESTER, company, devsSkill, designersSkill, testersSkill, teamLeadSkill)
-            transaction.replace(R.id.fl_wrapper, f)
+            transaction.replace(R.id.fl_wrapper, ItEmployeeSelectHeaderFragment(ITEmployeeCodes.TESTER, company, devsSkill, designersSkill, testersSkill, teamLeadSkill))
 
             transaction.addToBackStack(null)
             transaction.commit()
