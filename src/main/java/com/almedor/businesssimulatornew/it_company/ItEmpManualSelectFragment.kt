@@ -21,9 +21,9 @@ class ItEmpManualSelectFragment(
     val type: Int,
     val company: BusinessItCompany,
     val teamChangedNotifier: MutableLiveData<Boolean>
-) : Fragment(), ItCompanyEmployeeAdapter2.OnItemClickListener {
+) : Fragment(), ItCompanyEmployeeSelectAdapter.OnItemClickListener {
     lateinit var binding: FragmentItEmpManualSelectBinding
-    var adapter = ItCompanyEmployeeAdapter2(this)
+    var adapter = ItCompanyEmployeeSelectAdapter(this)
     var list = ArrayList<ItEmployee>()
 
     lateinit var highlight: FilterHighlight

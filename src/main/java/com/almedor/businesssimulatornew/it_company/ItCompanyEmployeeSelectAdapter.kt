@@ -9,8 +9,8 @@ import com.almedor.businesssimulatornew.R
 import com.almedor.businesssimulatornew.Strings
 import com.almedor.businesssimulatornew.databinding.ItEmployeeItemTemplate2Binding
 
-class ItCompanyEmployeeAdapter2(private val listener: OnItemClickListener) :
-    RecyclerView.Adapter<ItCompanyEmployeeAdapter2.ItCompanyEmployeeHolder2>() {
+class ItCompanyEmployeeSelectAdapter(private val listener: OnItemClickListener) :
+    RecyclerView.Adapter<ItCompanyEmployeeSelectAdapter.ItCompanyEmployeeSelectHolder>() {
 
     /**
      * setDataList replaces this with the caller's list itself, so changes to that list show only
@@ -18,7 +18,7 @@ class ItCompanyEmployeeAdapter2(private val listener: OnItemClickListener) :
      */
     var list=ArrayList<ItEmployee>()
 
-    inner class ItCompanyEmployeeHolder2(item: View) : RecyclerView.ViewHolder(item),
+    inner class ItCompanyEmployeeSelectHolder(item: View) : RecyclerView.ViewHolder(item),
         View.OnClickListener {
         private val binding = ItEmployeeItemTemplate2Binding.bind(item)
         fun bind(e:ItEmployee ){
@@ -66,12 +66,12 @@ class ItCompanyEmployeeAdapter2(private val listener: OnItemClickListener) :
 
     override fun getItemCount(): Int = list.size
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItCompanyEmployeeHolder2 =
-        ItCompanyEmployeeHolder2(
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItCompanyEmployeeSelectHolder =
+        ItCompanyEmployeeSelectHolder(
             LayoutInflater.from(parent.context)
                 .inflate(R.layout.it_employee_item_template_2, parent, false)
         )
-    override fun onBindViewHolder(holder: ItCompanyEmployeeHolder2, position: Int) {
+    override fun onBindViewHolder(holder: ItCompanyEmployeeSelectHolder, position: Int) {
         holder.bind(list[position])
     }
 
