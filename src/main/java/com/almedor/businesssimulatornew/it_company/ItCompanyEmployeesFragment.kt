@@ -20,7 +20,7 @@ import com.almedor.businesssimulatornew.databinding.FragmentItCompanyEmployeesBi
 class ItCompanyEmployeesFragment(val company: BusinessItCompany, val typeId: Int) : Fragment(),
     ItCompanyEmployeeAdapter.OnItemClickListener {
     lateinit var binding: FragmentItCompanyEmployeesBinding
-    var check_ScrollingUp = false
+    var isHireButtonHidden = false
 
     lateinit var selectedCardFilter: View
     var selectedFilter = 0
@@ -117,12 +117,12 @@ class ItCompanyEmployeesFragment(val company: BusinessItCompany, val typeId: Int
     private fun initHeader() {
         binding.headerTitle.text = Strings.get(
             when (typeId) {
-                0 -> R.string.junior_developers
-                1 -> R.string.middle_developers
-                2 -> R.string.senior_developers
-                3 -> R.string.designers
-                4 -> R.string.team_leaders
-                5 -> R.string.testers
+                ITEmployeeCodes.JUNIOR -> R.string.junior_developers
+                ITEmployeeCodes.MIDDLE -> R.string.middle_developers
+                ITEmployeeCodes.SENIOR -> R.string.senior_developers
+                ITEmployeeCodes.DESIGNER -> R.string.designers
+                ITEmployeeCodes.TEAM_LEAD -> R.string.team_leaders
+                ITEmployeeCodes.TESTER -> R.string.testers
                 else -> R.string.junior_developers
             }
         )
@@ -267,9 +267,9 @@ class ItCompanyEmployeesFragment(val company: BusinessItCompany, val typeId: Int
                 // Positive dy means the content moved up under the finger. Any zero or negative dy
                 // counts as the other direction.
                 if (dy > 0) {
-                    // check_ScrollingUp records which animation played last, so each animation
+                    // isHireButtonHidden records which animation played last, so each animation
                     // starts only once per change of direction rather than on every scroll event.
-                    if (check_ScrollingUp) {
+                    if (isHireButtonHidden) {
                         binding.btnHire.startAnimation(
                             AnimationUtils.loadAnimation(
                                 context,
@@ -277,10 +277,10 @@ class ItCompanyEmployeesFragment(val company: BusinessItCompany, val typeId: Int
                             )
                         )
                         Log.d("tester", "scroll up")
-                        check_ScrollingUp = false
+                        isHireButtonHidden = false
                     }
                 } else {
-                    if (!check_ScrollingUp) {
+                    if (!isHireButtonHidden) {
                         binding.btnHire.startAnimation(
                             AnimationUtils.loadAnimation(
                                 context,
@@ -288,7 +288,7 @@ class ItCompanyEmployeesFragment(val company: BusinessItCompany, val typeId: Int
                             )
                         )
                         Log.d("tester", "scroll down")
-                        check_ScrollingUp = true
+                        isHireButtonHidden = true
                     }
                 }
             }

@@ -9,8 +9,8 @@ import com.almedor.businesssimulatornew.R
 import com.almedor.businesssimulatornew.Strings
 import com.almedor.businesssimulatornew.databinding.ItEmployeeItemTemplate2Binding
 
-class ItCompanyEmployeeAdapter2(private val listener: OnItemClickListener) :
-    RecyclerView.Adapter<ItCompanyEmployeeAdapter2.ItCompanyEmployeeHolder2>() {
+class ItCompanyEmployeeSelectAdapter(private val listener: OnItemClickListener) :
+    RecyclerView.Adapter<ItCompanyEmployeeSelectAdapter.ItCompanyEmployeeSelectHolder>() {
 
     /**
      * setDataList replaces this with the caller's list itself, so changes to that list show only
@@ -18,7 +18,7 @@ class ItCompanyEmployeeAdapter2(private val listener: OnItemClickListener) :
      */
     var list=ArrayList<ItEmployee>()
 
-    inner class ItCompanyEmployeeHolder2(item: View) : RecyclerView.ViewHolder(item),
+    inner class ItCompanyEmployeeSelectHolder(item: View) : RecyclerView.ViewHolder(item),
         View.OnClickListener {
         private val binding = ItEmployeeItemTemplate2Binding.bind(item)
         fun bind(e:ItEmployee ){
@@ -26,7 +26,7 @@ class ItCompanyEmployeeAdapter2(private val listener: OnItemClickListener) :
             binding.tvSkill.text=e.skill.toString()
             binding.tvName.text=e.name
             // Any type outside 0 to 5, DEVELOPER included, falls back to ic_user.
-            val i=when(e.type){
+            val iconId=when(e.type){
                 ITEmployeeCodes.JUNIOR->R.drawable.ic_junior
                 ITEmployeeCodes.MIDDLE->R.drawable.ic_middle
                 ITEmployeeCodes.SENIOR->R.drawable.ic_senior
@@ -35,7 +35,7 @@ class ItCompanyEmployeeAdapter2(private val listener: OnItemClickListener) :
                 ITEmployeeCodes.TESTER->R.drawable.ic_tester
                 else->R.drawable.ic_user
             }
-            binding.imIcon.setImageResource(i)
+            binding.imIcon.setImageResource(iconId)
             // Both branches set both colours because holders are recycled. Otherwise a row would
             // keep the highlight of the employee it showed before.
             if (e.preSelected){
@@ -66,12 +66,12 @@ class ItCompanyEmployeeAdapter2(private val listener: OnItemClickListener) :
 
     override fun getItemCount(): Int = list.size
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItCompanyEmployeeHolder2 =
-        ItCompanyEmployeeHolder2(
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItCompanyEmployeeSelectHolder =
+        ItCompanyEmployeeSelectHolder(
             LayoutInflater.from(parent.context)
                 .inflate(R.layout.it_employee_item_template_2, parent, false)
         )
-    override fun onBindViewHolder(holder: ItCompanyEmployeeHolder2, position: Int) {
+    override fun onBindViewHolder(holder: ItCompanyEmployeeSelectHolder, position: Int) {
         holder.bind(list[position])
     }
 
