@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.almedor.businesssimulatornew.BusinessSettingsFragment
 import com.almedor.businesssimulatornew.FragmentWithUnityAd
+import com.almedor.businesssimulatornew.GlobalConstants
 import com.almedor.businesssimulatornew.R
 import com.almedor.businesssimulatornew.Strings
 import com.almedor.businesssimulatornew.databinding.FragmentItCompanyBinding
@@ -124,7 +125,7 @@ class ItCompanyFragment(val company: BusinessItCompany, val position: Int) : Fra
             binding.expandButtonsWrapper.visibility = if (expanding) View.GONE else View.VISIBLE
             binding.expandInProgressWrapper.visibility = if (expanding) View.VISIBLE else View.GONE
             binding.tvExpansionTimeLeft.text = Strings.get(R.string.remain_time,
-                it / 3_600_000, it / 60_000 % 60, it / 1000 % 60)
+                it / GlobalConstants.HOUR_MILLIS, it / 60_000 % 60, it / 1000 % 60)
         }
         pm.isRewardedUnityReady.observe(viewLifecycleOwner) { binding.btnSkipExpansion.isEnabled = it }
         // Each project moves from the in-progress card to the complete card when it finishes.

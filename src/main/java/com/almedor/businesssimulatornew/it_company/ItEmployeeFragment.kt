@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
+import com.almedor.businesssimulatornew.GlobalConstants
 import com.almedor.businesssimulatornew.PlayerModel
 import com.almedor.businesssimulatornew.R
 import com.almedor.businesssimulatornew.Strings
@@ -140,7 +141,7 @@ class ItEmployeeFragment(
                 binding.imProjectIcon.setImageResource(project.imageId)
                 // Hours are whole hours of the remaining milliseconds, and minutes are what is
                 // left of the hour. For example, 5,400,000 ms shows 1 h 30 min.
-                binding.tvProjectTimeLeft.text = Strings.get(R.string.building_time, project.timeLeft.value!!.floorDiv(3_600_000L), project.timeLeft.value!!.floorDiv(60_000L).mod(60L).toInt())
+                binding.tvProjectTimeLeft.text = Strings.get(R.string.building_time, project.timeLeft.value!!.floorDiv(GlobalConstants.HOUR_MILLIS), project.timeLeft.value!!.floorDiv(60_000L).mod(60L).toInt())
             } else {
                 binding.btnFire.isEnabled = true
                 binding.projectInfoWrapper.visibility = View.GONE

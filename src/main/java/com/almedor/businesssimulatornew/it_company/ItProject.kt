@@ -3,6 +3,7 @@ package com.almedor.businesssimulatornew.it_company
 import android.os.CountDownTimer
 import androidx.lifecycle.MutableLiveData
 import com.almedor.businesssimulatornew.DataBaseHelper
+import com.almedor.businesssimulatornew.GlobalConstants
 import com.almedor.businesssimulatornew.R
 
 /**
@@ -57,10 +58,10 @@ class ItProject(
          * fills in the instance itself.
          */
         fun getCatalogue() = arrayListOf(
-            ItProject("Landing page", 20_000.0, R.drawable.it_project_1, 5, 3, 0, 0, 2 * 3_600_000L),
-            ItProject("Online store", 120_000.0, R.drawable.it_project_2, 12, 5, 0, 4, 4 * 3_600_000L),
-            ItProject("Mobile app", 600_000.0, R.drawable.it_project_3, 25, 6, 10, 6, 8 * 3_600_000L),
-            ItProject("Banking system", 2_500_000.0, R.drawable.it_project_1, 50, 8, 18, 15, 16 * 3_600_000L)
+            ItProject("Landing page", 20_000.0, R.drawable.it_project_1, 5, 3, 0, 0, 2 * GlobalConstants.HOUR_MILLIS),
+            ItProject("Online store", 120_000.0, R.drawable.it_project_2, 12, 5, 0, 4, 4 * GlobalConstants.HOUR_MILLIS),
+            ItProject("Mobile app", 600_000.0, R.drawable.it_project_3, 25, 6, 10, 6, 8 * GlobalConstants.HOUR_MILLIS),
+            ItProject("Banking system", 2_500_000.0, R.drawable.it_project_1, 50, 8, 18, 15, 16 * GlobalConstants.HOUR_MILLIS)
         )
     }
 }

@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
+import com.almedor.businesssimulatornew.GlobalConstants
 import com.almedor.businesssimulatornew.R
 import com.almedor.businesssimulatornew.Strings
 import com.almedor.businesssimulatornew.databinding.ItProjectItemTemplateBinding
@@ -25,7 +26,7 @@ class ItProjectAdapter(private val listener: OnItemClickListener, val ownedToSho
         private val binding = ItProjectItemTemplateBinding.bind(item)
         var project: ItProject? = null
         val timeObserver = Observer<Long> {
-            binding.tvProjectTimeLeft.text = Strings.get(R.string.building_time, it.floorDiv(3_600_000L), it.floorDiv(60_000L).mod(60L).toInt())
+            binding.tvProjectTimeLeft.text = Strings.get(R.string.building_time, it.floorDiv(GlobalConstants.HOUR_MILLIS), it.floorDiv(60_000L).mod(60L).toInt())
         }
 
         fun bind(p: ItProject) {

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
+import com.almedor.businesssimulatornew.GlobalConstants
 import com.almedor.businesssimulatornew.PlayerModel
 import com.almedor.businesssimulatornew.R
 import com.almedor.businesssimulatornew.Strings
@@ -56,7 +57,7 @@ class ItProjectInProgressInfoFragment(val company: BusinessItCompany, val projec
 
     private fun addObservers() {
         project.timeLeft.observe(viewLifecycleOwner) {
-            binding.tvTimeLeft.text = Strings.get(R.string.building_time, it.floorDiv(3_600_000L), it.floorDiv(60_000L).mod(60L).toInt())
+            binding.tvTimeLeft.text = Strings.get(R.string.building_time, it.floorDiv(GlobalConstants.HOUR_MILLIS), it.floorDiv(60_000L).mod(60L).toInt())
         }
         // A project that completes while shown is no longer in progress, so the screen closes.
         project.isCompleted.observe(viewLifecycleOwner) {
