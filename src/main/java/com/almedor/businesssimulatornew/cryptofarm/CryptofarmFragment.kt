@@ -158,7 +158,7 @@ class CryptofarmFragment(
         // This replaces the company built in the constructor with the owned business at that
         // index. It throws if the entry is null or is not a BusinessCryptofarm.
         company =
-            (playerModel.ownedBusinesses.value?.get(position) as BusinessCryptofarm?)!!
+            playerModel.ownedBusinesses.value!![position] as BusinessCryptofarm
     }
 
     fun updateCryptofarmDataUI() {
